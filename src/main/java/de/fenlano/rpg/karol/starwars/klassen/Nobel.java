@@ -1,0 +1,216 @@
+package de.fenlano.rpg.karol.starwars.klassen;
+
+import de.fenlano.rpg.karol.Attribute;
+import de.fenlano.rpg.karol.Kampf;
+import de.fenlano.rpg.karol.KlassenInfo;
+import de.fenlano.rpg.karol.Talente;
+import de.fenlano.rpg.karol.Zauber;
+import de.fenlano.rpg.karol.starwars.Fertigkeiten;
+import de.fenlano.rpg.karol.starwars.FertigkeitenNamen;
+
+/**
+ * Base class with 20 levels. Each setKlasse call adds one level's grants to the shared Kampf,
+ * Fertigkeiten and Talente objects.
+ */
+public class Nobel extends KlassenInfo implements Klasse {
+
+	private Fertigkeiten fertigkeiten;
+	private Kampf kampf;
+	private Talente talente;
+	private Zauber zauber;
+	private Attribute attribute;
+
+    /**
+     * Konstruktor
+     * @param fertigkeiten Zugriff auf Klassenfertigkeiten
+     */
+    public Nobel(Attribute attribute, Fertigkeiten fertigkeiten, Kampf kamp, Talente talente, Zauber zauber) {
+		super();
+		this.fertigkeiten = fertigkeiten;
+		this.kampf = kamp;
+		this.talente = talente;
+		this.zauber = zauber;
+		this.attribute = attribute;
+		this.setText("Nobel");
+		this.setArchetyp("Starwars D20 Grundklasse");
+		this.setStufen(20);
+		this.setFertigkeiten(0);
+		this.setWuerfel(6);
+		this.setTrefferpunkte(4);
+	}
+
+    /*
+     * (non-Javadoc)
+     * @see de.fenlano.rpg.karol.starwars.klassen.Klasse#setKlasse(java.lang.Integer)
+     */
+    @Override
+    public void setKlasse(Integer stufe) {
+        // Levels outside 1 to 20 match no case and change nothing. A null stufe throws
+        // NullPointerException when the Integer is unboxed.
+        switch(stufe) {
+        case 1: {
+            // The fixed 18 starting hit points are recorded only while all three save bonuses are
+            // still 0 or less. Level 1 of any shown class raises Reflex, so this entry is skipped
+            // if another class's first level ran before.
+            if (this.kampf.getBonusMAGIErwReflex()<=0 && this.kampf.getBonusMAGIErwWillen()<=0 && this.kampf.getBonusMAGIErwZähigkeit()<=0) {
+              this.kampf.trefferpunkteStufenGewuerfelt.add(new Integer(18));
+            }
+            // One entry is added per level taken, so after levels 1 to 5 the list holds five more
+            // 6s.
+            this.kampf.trefferpunkteStufenWuerfel.add(new Integer(6));// centerfigur-Klasse=6
+            // These checks only raise a bonus: Reflex ends at least 1 and Willen at least 2, and a
+            // higher value from another class is kept.
+            if (this.kampf.getBonusMAGIErwReflex()<1) this.kampf.setBonusMAGIErwReflex(1);
+            if (this.kampf.getBonusMAGIErwWillen()<2) this.kampf.setBonusMAGIErwWillen(2);
+            // Marks the class skills. Setting the flag to true again when the class is combined
+            // with Soldier leaves it true.
+            this.fertigkeiten.liste[FertigkeitenNamen.deception.intValue()].setKlassen(true);
+            this.fertigkeiten.liste[FertigkeitenNamen.gatherinformation.intValue()].setKlassen(true);
+            this.fertigkeiten.liste[FertigkeitenNamen.iniative.intValue()].setKlassen(true);
+            this.fertigkeiten.liste[FertigkeitenNamen.knowledge.intValue()].setKlassen(true);
+            this.fertigkeiten.liste[FertigkeitenNamen.perception.intValue()].setKlassen(true);
+            this.fertigkeiten.liste[FertigkeitenNamen.persuasion.intValue()].setKlassen(true);
+            this.fertigkeiten.liste[FertigkeitenNamen.pilot.intValue()].setKlassen(true);
+            this.fertigkeiten.liste[FertigkeitenNamen.ride.intValue()].setKlassen(true);
+            this.fertigkeiten.liste[FertigkeitenNamen.treatinjury.intValue()].setKlassen(true);
+            this.fertigkeiten.liste[FertigkeitenNamen.usecomputer.intValue()].setKlassen(true);
+            // Level 1 adds three names. After that, even levels add "Nobel Bonus Feat" and odd
+            // levels add "Nobel Talent".
+            this.talente.talente.add("Nobel Defence bonuces"); 
+            this.talente.talente.add("Nobel Starting Feats"); 
+            this.talente.talente.add("Nobel Talent"); 
+        }break;
+        case 2: {
+            this.kampf.trefferpunkteStufenWuerfel.add(new Integer(6));// centerfigur-Klasse=6
+            this.talente.talente.add("Nobel Bonus Feat"); 
+            // setGrundangriff(1) is called at every level except 1, 5, 9, 13 and 17, which makes
+            // 15 calls over levels 1 to 20.
+            this.kampf.setGrundangriff(1);// Basisangriffsbonus=klassen
+        }break;
+        case 3: {
+            // Skill points are set at levels 3 to 20 only; levels 1 and 2 do not call
+            // setFertigkeitspunkte.
+            this.fertigkeiten.setFertigkeitspunkte(2);
+            this.kampf.setGrundangriff(1);// Basisangriffsbonus=klassen
+            this.kampf.trefferpunkteStufenWuerfel.add(new Integer(6));// centerfigur-Klasse=6
+            this.talente.talente.add("Nobel Talent");
+        }break;
+
+        case 4: {
+            this.fertigkeiten.setFertigkeitspunkte(2);
+            this.kampf.setGrundangriff(1);// Basisangriffsbonus=klassen
+            this.kampf.trefferpunkteStufenWuerfel.add(new Integer(6));// centerfigur-Klasse=6
+            this.talente.talente.add("Nobel Bonus Feat"); 
+        }break;
+
+        case 5: {
+            this.fertigkeiten.setFertigkeitspunkte(2);
+            this.kampf.trefferpunkteStufenWuerfel.add(new Integer(6));// centerfigur-Klasse=6
+            this.talente.talente.add("Nobel Talent"); 
+        }break;
+
+        case 6: {
+            this.fertigkeiten.setFertigkeitspunkte(2);
+            this.kampf.setGrundangriff(1);// Basisangriffsbonus=klassen
+            this.kampf.trefferpunkteStufenWuerfel.add(new Integer(6));// centerfigur-Klasse=6
+            this.talente.talente.add("Nobel Bonus Feat"); 
+        }break;
+
+        case 7: {
+            this.fertigkeiten.setFertigkeitspunkte(2);
+            this.kampf.setGrundangriff(1);// Basisangriffsbonus=klassen
+            this.kampf.trefferpunkteStufenWuerfel.add(new Integer(6));// centerfigur-Klasse=6
+            this.talente.talente.add("Nobel Talent"); 
+        }break;
+
+        case 8: {
+            this.fertigkeiten.setFertigkeitspunkte(2);
+            this.kampf.setGrundangriff(1);// Basisangriffsbonus=klassen
+            this.kampf.trefferpunkteStufenWuerfel.add(new Integer(6));// centerfigur-Klasse=6
+            this.talente.talente.add("Nobel Bonus Feat"); 
+        }break;
+
+        case 9: {
+            this.fertigkeiten.setFertigkeitspunkte(2);
+            this.kampf.trefferpunkteStufenWuerfel.add(new Integer(6));// centerfigur-Klasse=6
+            this.talente.talente.add("Nobel Talent"); 
+        }break;
+
+        case 10: {
+            this.fertigkeiten.setFertigkeitspunkte(2);
+            this.kampf.setGrundangriff(1);// Basisangriffsbonus=klassen
+            this.kampf.trefferpunkteStufenWuerfel.add(new Integer(6));// centerfigur-Klasse=6
+            this.talente.talente.add("Nobel Bonus Feat"); 
+        }break;
+
+        case 11: {
+            this.fertigkeiten.setFertigkeitspunkte(2);
+            this.kampf.setGrundangriff(1);// Basisangriffsbonus=klassen
+            this.kampf.trefferpunkteStufenWuerfel.add(new Integer(6));// centerfigur-Klasse=6
+            this.talente.talente.add("Nobel Talent"); 
+        }break;
+
+        case 12: {
+            this.fertigkeiten.setFertigkeitspunkte(2);
+            this.kampf.setGrundangriff(1);// Basisangriffsbonus=klassen
+            this.kampf.trefferpunkteStufenWuerfel.add(new Integer(6));// centerfigur-Klasse=6
+            this.talente.talente.add("Nobel Bonus Feat"); 
+        }break;
+
+        case 13: {
+            this.fertigkeiten.setFertigkeitspunkte(2);
+            this.kampf.trefferpunkteStufenWuerfel.add(new Integer(6));// centerfigur-Klasse=6
+            this.talente.talente.add("Nobel Talent"); 
+        }break;
+
+        case 14: {
+            this.fertigkeiten.setFertigkeitspunkte(2);
+            this.kampf.setGrundangriff(1);// Basisangriffsbonus=klassen
+            this.kampf.trefferpunkteStufenWuerfel.add(new Integer(6));// centerfigur-Klasse=6
+            this.talente.talente.add("Nobel Bonus Feat"); 
+        }break;
+
+        case 15: {
+            this.fertigkeiten.setFertigkeitspunkte(2);
+            this.kampf.setGrundangriff(1);// Basisangriffsbonus=klassen
+            this.kampf.trefferpunkteStufenWuerfel.add(new Integer(6));// centerfigur-Klasse=6
+            this.talente.talente.add("Nobel Talent"); 
+        }break;
+
+        case 16: {
+            this.fertigkeiten.setFertigkeitspunkte(2);
+            this.kampf.setGrundangriff(1);// Basisangriffsbonus=klassen
+            this.kampf.trefferpunkteStufenWuerfel.add(new Integer(6));// centerfigur-Klasse=6
+            this.talente.talente.add("Nobel Bonus Feat"); 
+        }break;
+
+        case 17: {
+            this.fertigkeiten.setFertigkeitspunkte(2);
+            this.kampf.trefferpunkteStufenWuerfel.add(new Integer(6));// centerfigur-Klasse=6
+            this.talente.talente.add("Nobel Talent"); 
+        }break;
+
+        case 18: {
+            this.fertigkeiten.setFertigkeitspunkte(2);
+            this.kampf.setGrundangriff(1);// Basisangriffsbonus=klassen
+            this.kampf.trefferpunkteStufenWuerfel.add(new Integer(6));// centerfigur-Klasse=6
+            this.talente.talente.add("Nobel Bonus Feat"); 
+        }break;
+
+        case 19: {
+            this.fertigkeiten.setFertigkeitspunkte(2);
+            this.kampf.setGrundangriff(1);// Basisangriffsbonus=klassen
+            this.kampf.trefferpunkteStufenWuerfel.add(new Integer(6));// centerfigur-Klasse=6
+            this.talente.talente.add("Nobel Talent"); 
+        }break;
+
+        case 20: {
+            this.fertigkeiten.setFertigkeitspunkte(2);
+            this.kampf.setGrundangriff(1);// Basisangriffsbonus=klassen
+            this.kampf.trefferpunkteStufenWuerfel.add(new Integer(6));// centerfigur-Klasse=6
+            this.talente.talente.add("Nobel Bonus Feat"); 
+        }break;
+        }
+    }
+
+}
