@@ -113,22 +113,22 @@ public class Attribute {
 	}
 	
 	/**
-	 * Java integer division truncates toward zero, so 15 gives 2, 10 and 11 give 0, 9 also gives 0
-	 * (-1/2), and 7 gives -1. A null value throws NullPointerException when unboxed.
+	 * Rounds down, so 15 gives 2, 10 and 11 give 0, 9 gives -1 and 7 gives -2. A null value
+	 * throws NullPointerException when unboxed.
 	 */
 	public Integer getIntegerBonus(Integer wert) {
-		return new Integer ((wert-10)/2);
+		return new Integer (Math.floorDiv(wert-10,2));
 	}
 	
 	/**
 	 * Uses the same formula as getIntegerBonus, returned as text, e.g. 8 gives "-1".
 	 */
 	public String getBonus(Integer wert) {
-		return String.valueOf(((wert-10)/2));
+		return String.valueOf(Math.floorDiv(wert-10,2));
 	}
 	
 	/**
-	 * 14 gives "14(2)" and 9 gives "9(0)".
+	 * 14 gives "14(2)" and 9 gives "9(-1)".
 	 */
 	public String getWertBonus(Integer wert) {
 		return String.valueOf(wert) + "(" + getBonus(wert) + ")";

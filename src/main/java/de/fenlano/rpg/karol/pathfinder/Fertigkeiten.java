@@ -185,6 +185,7 @@ public class Fertigkeiten extends FertigkeitenNamen
 
     liste[klettern].setAttribut(attribute.getKurztextST());
     liste[klettern].setUnguebt(true);
+    liste[klettern].setRuestungsmalus(true);
 
     liste[maggegenstandbenutzen].setAttribut(attribute.getKurztextCH());
 

@@ -571,7 +571,9 @@ public class TextAusgabe {
 		
 		
 		//Prüfen ob alles Aktuell
+		c.k.setBonusRKausweich(0);
 		c.k.setBonusRKausweich(	c.r.getGesamtBonusAusweichen());
+		c.k.setBonusRKablenkung(0);
 		c.k.setBonusRKablenkung(c.r.getGesamtBonusAblenkung());
 		
 		

@@ -143,6 +143,7 @@ public class Kleriker extends KlassenInfo implements Klasse
 				k.trefferpunkteStufenWuerfel.add( 8 ); // TODO +  Konstitution
 				k.setGrundangriff( 1 );
 				k.setRwReflex( 1 );
+				k.setRwWillen( 1 );
 				k.setRwZähigkeit( 1 );
 				z.grad[2].setSlotkleriker( 1 );
 				z.grad[3].setSlotkleriker( 1 );

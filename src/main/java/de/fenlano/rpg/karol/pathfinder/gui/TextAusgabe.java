@@ -58,6 +58,7 @@ public class TextAusgabe {
 
 		
 		// TEST ENDE
+		zeigetrefferpunkte(c);
 		
 	}
 
@@ -477,7 +478,9 @@ public class TextAusgabe {
 	private void zeigekampf(KaRol c) {
 		
 		// Both bonuses are stored on c.k before anything below reads c.k.
+		c.k.setBonusRKausweich(0);
 		c.k.setBonusRKausweich(c.r.getGesamtBonusAusweichen());
+		c.k.setBonusRKablenkung(0);
 		c.k.setBonusRKablenkung(c.r.getGesamtBonusAblenkung());
 		
 		// den grundlegenden RK sammeln

@@ -57,6 +57,7 @@ public class ARGladiator extends KlassenInfo implements Klasse {
 
 			// Same value as setFertigkeiten(2) in the constructor.
 			f.setFertigkeitspunkte(2);
+			k.trefferpunkteStufenWuerfel.add(10);
 
 			k.setRwZähigkeit(2);
 
@@ -75,7 +76,6 @@ public class ARGladiator extends KlassenInfo implements Klasse {
 			break;
 
 		case 2:
-			// Level 1 adds no hit-die entry. Levels 2 to 20 each add 10, matching setWuerfel(10).
 			f.setFertigkeitspunkte(2);
 			k.trefferpunkteStufenWuerfel.add(10);
 			k.setGrundangriff(1);

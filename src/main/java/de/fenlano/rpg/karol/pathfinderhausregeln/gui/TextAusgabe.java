@@ -335,7 +335,9 @@ public class TextAusgabe {
 	
 	private void zeigekampf(KaRol karol) {
 		// Stores the dodge and deflection totals before the sum below is built.
+		karol.k.setBonusRKausweich(0);
 		karol.k.setBonusRKausweich(karol.r.getGesamtBonusAusweichen());
+		karol.k.setBonusRKablenkung(0);
 		karol.k.setBonusRKablenkung(karol.r.getGesamtBonusAblenkung());
 		Integer wert=new Integer(0);
 		wert=karol.r.getGrundrk()
@@ -820,7 +822,7 @@ public class TextAusgabe {
 		System.out.println("Fertigkeitspunkte möglich :" + (punkte + (stufe * bonus)));
 		System.out.println("Fertigkeitspunkte gesetzt :" + karol.f.getFertigkeitsRänge());
 		System.out.println("Fertigkeitspunkte frei :" + ((punkte + (stufe * bonus)) - raenge));
-	
+		zeigetrefferpunkte(karol);
 	}
 	
 }

@@ -60,8 +60,8 @@ public class Nobel extends KlassenInfo implements Klasse {
             this.kampf.trefferpunkteStufenWuerfel.add(new Integer(6));// centerfigur-Klasse=6
             // These checks only raise a bonus: Reflex ends at least 1 and Willen at least 2, and a
             // higher value from another class is kept.
-            if (this.kampf.getBonusMAGIErwReflex()<1) this.kampf.setBonusMAGIErwReflex(1);
-            if (this.kampf.getBonusMAGIErwWillen()<2) this.kampf.setBonusMAGIErwWillen(2);
+            if (this.kampf.getBonusMAGIErwReflex()<1) {this.kampf.setBonusMAGIErwReflex(0); this.kampf.setBonusMAGIErwReflex(1);}
+            if (this.kampf.getBonusMAGIErwWillen()<2) {this.kampf.setBonusMAGIErwWillen(0); this.kampf.setBonusMAGIErwWillen(2);}
             // Marks the class skills. Setting the flag to true again when the class is combined
             // with Soldier leaves it true.
             this.fertigkeiten.liste[FertigkeitenNamen.deception.intValue()].setKlassen(true);

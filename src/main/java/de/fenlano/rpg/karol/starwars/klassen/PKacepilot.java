@@ -51,8 +51,8 @@ public class PKacepilot extends KlassenInfo implements Klasse{
             this.kampf.trefferpunkteStufenWuerfel.add(new Integer(8));// centerfigur-Klasse=8
             // These checks only raise a bonus: Reflex to at least 4 and Zähigkeit to at least 2,
             // and higher values already set are kept.
-            if (this.kampf.getBonusMAGIErwReflex()<4) this.kampf.setBonusMAGIErwReflex(4);
-            if (this.kampf.getBonusMAGIErwZähigkeit()<2) this.kampf.setBonusMAGIErwZähigkeit(2);
+            if (this.kampf.getBonusMAGIErwReflex()<4) {this.kampf.setBonusMAGIErwReflex(0); this.kampf.setBonusMAGIErwReflex(4);}
+            if (this.kampf.getBonusMAGIErwZähigkeit()<2) {this.kampf.setBonusMAGIErwZähigkeit(0); this.kampf.setBonusMAGIErwZähigkeit(2);}
             this.talente.talente.add("Ace Pilot Defence bonuces");
             this.talente.talente.add("Ace Pilot Talent"); 
         }break;

@@ -59,8 +59,8 @@ public class Soldier extends KlassenInfo implements Klasse {
             this.kampf.trefferpunkteStufenWuerfel.add(new Integer(10));// centerfigur-Klasse=10
             // These checks only raise a bonus: Reflex ends at least 1 and Zähigkeit at least 2,
             // and a higher value from another class is kept.
-            if (this.kampf.getBonusMAGIErwReflex()<1) this.kampf.setBonusMAGIErwReflex(1);
-            if (this.kampf.getBonusMAGIErwZähigkeit()<2) this.kampf.setBonusMAGIErwZähigkeit(2);
+            if (this.kampf.getBonusMAGIErwReflex()<1) {this.kampf.setBonusMAGIErwReflex(0); this.kampf.setBonusMAGIErwReflex(1);}
+            if (this.kampf.getBonusMAGIErwZähigkeit()<2) {this.kampf.setBonusMAGIErwZähigkeit(0); this.kampf.setBonusMAGIErwZähigkeit(2);}
             // Marks 11 class skills. Iniative, knowledge, perception, pilot, treatinjury and
             // usecomputer are also set by Nobel; setting them to true again keeps them true.
             this.fertigkeiten.liste[FertigkeitenNamen.climb.intValue()].setKlassen(true);
