@@ -23,7 +23,7 @@ class TesteDBTest {
 
 		List<String> attribute = new ArrayList<String>();
 		try (Connection verbindung = DriverManager.getConnection("jdbc:sqlite:karol.db");
-				ResultSet zeilen = verbindung.createStatement().executeQuery("select Attribut, Titel from root order by Nr")) {
+				ResultSet zeilen = verbindung.createStatement().executeQuery("select Attribut from root order by Nr")) {
 			while (zeilen.next()) {
 				attribute.add(zeilen.getString(1));
 			}

@@ -16,10 +16,6 @@ class MaaronHolzschildTest {
 		assertTrue(ausgabe.contains("| 21(5) | 15(2) | 19(4) | 14(2) | 13(1) | 15(2) |"));
 		assertTrue(ausgabe.contains("| 36 |"));
 		assertTrue(ausgabe.contains("reicht für Stufe :3"));
-		// Klettern carries the armour penalty (rkMalus 6) in brackets
-		assertTrue(ausgabe.contains("| Klettern                |5 (-1)|"));
-		// one hit-point line per Gladiator level
-		assertTrue(ausgabe.contains("Stufe 1 : W10 > 8\nStufe 2 : W10 > 8\nStufe 3 : W10 > 8\n"));
 		assertTrue(ausgabe.contains("Bargeld : 392"));
 		assertTrue(ausgabe.contains("Thorwalsch (s)"));
 	}

@@ -41,7 +41,9 @@ class TextAusgabeTest {
 
 	@Test
 	void geldUndGewichtAlsText() {
-		TextAusgabe ausgabe = new TextAusgabe(new KaRol());
+		TextAusgabe[] bogen = new TextAusgabe[1];
+		Konsole.mitschneiden(() -> bogen[0] = new TextAusgabe(new KaRol()));
+		TextAusgabe ausgabe = bogen[0];
 		assertEquals("255KM", ausgabe.toGM(255));
 		assertEquals("25SM", ausgabe.toGM(250));
 		assertEquals("3GM", ausgabe.toGM(300));

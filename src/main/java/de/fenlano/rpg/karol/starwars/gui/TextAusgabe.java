@@ -48,7 +48,6 @@ public class TextAusgabe {
 	 */
 	private void zeigeausrüstung(KaRol c) {
 		String s=new String("Ausgabe Ausruestung (Gewicht in Gramm, Kosten in Credits)\n");
-		String l=new String("");
 		
 		Integer anzahl=new Integer(0);
 		Integer kosten=new Integer(0);
@@ -100,7 +99,7 @@ public class TextAusgabe {
 		{
 			s="#"+behaelter+" ";
 			s=s+c.gefaesse.behaelter.get(behaelter).getText()+" ("+c.gefaesse.behaelter.get(behaelter).getBeschreibung()+")\n";
-			s=s+l+"+"+linie("Gegenstand",30,true);
+			s=s+"+"+linie("Gegenstand",30,true);
 			s=s+"+"+linie("Beschreibung",30,true);
 			s=s+"+"+linie("Gewicht",7,true);
 			s=s+"+"+linie("Volumen",7,true);
@@ -118,7 +117,7 @@ public class TextAusgabe {
 			{
 					if(c.ausruestung.liste.get(gegenstaende).getBehälternr()==behaelter)
 					{
-						s=s+l+"|"+tabelleS(c.ausruestung.liste.get(gegenstaende).getText(),30,true);
+						s=s+"|"+tabelleS(c.ausruestung.liste.get(gegenstaende).getText(),30,true);
 						s=s+"|"+tabelleS(c.ausruestung.liste.get(gegenstaende).getBeschreibung(),30,true);
 						s=s+"|"+tabelleS(toKG(c.ausruestung.liste.get(gegenstaende).getGewicht()),7,false);
 						s=s+"|"+tabelleI(c.ausruestung.liste.get(gegenstaende).getVolumen(),7,false);
@@ -138,7 +137,7 @@ public class TextAusgabe {
 						// Nächster Behälter wird direkt ausgegeben
 						if ((behaelter==0) & (gegenstaende<c.gefaesse.behaelter.size()-1))
 						{
-							s=s+l+"|"+tabelleS("",30,true);
+							s=s+"|"+tabelleS("",30,true);
 							s=s+"|"+tabelleS("Inhalt",30,true);
 							s=s+"|"+tabelleS(toKG(c.gefaesse.behaelter.get(gegenstaende+1).getInhaltGewicht()),7,false);
 							s=s+"|"+tabelleI(c.gefaesse.behaelter.get(gegenstaende+1).getInhaltVolumen(),7,false);
@@ -157,7 +156,7 @@ public class TextAusgabe {
 						}
 				}
 			}
-			s=s+l+"+"+linie("",30,true);
+			s=s+"+"+linie("",30,true);
 			s=s+"+"+linie("",30,true);
 			s=s+"+"+linie(toKG(gewicht),7,false);
 			s=s+"+"+linieI(volumen,7,false);
