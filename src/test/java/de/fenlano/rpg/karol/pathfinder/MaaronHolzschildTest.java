@@ -18,5 +18,7 @@ class MaaronHolzschildTest {
 		assertTrue(ausgabe.contains("reicht für Stufe :3"));
 		assertTrue(ausgabe.contains("Bargeld : 392"));
 		assertTrue(ausgabe.contains("Thorwalsch (s)"));
+		// the Rucksack's own entry takes its contents' total, not the Löffel
+		assertTrue(ausgabe.contains("|Inhalt                       |94769g|     0|    4742KM|    80|#0"));
 	}
 }

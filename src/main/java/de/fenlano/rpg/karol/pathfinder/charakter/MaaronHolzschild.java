@@ -106,6 +106,8 @@ public class MaaronHolzschild {
 		// Rucksack. Items with Behälternr 1 below go into it.
 		pc.gefaesse.behaelter.get(1).setText("Rucksack");
 		pc.gefaesse.behaelter.get(1).setBeschreibung("Normaler Sack mit Riemen");
+		pc.ausruestung.liste.add(new DingeBasis(pc.gefaesse.behaelter.get(1).getText(),
+		pc.gefaesse.behaelter.get(1).getBeschreibung(), -1,0,0,0));
 
 		// Gegenstände werden über ihre Nummer in der jeweiligen Liste geholt
 		pc.ausruestung.liste.add(new DingeBasis(pc.kram.getAusruestung(1),1));

@@ -49,6 +49,7 @@ public class TextAusgabe {
 			karol.ausruestung.liste.get(behaelter-1).setKosten(karol.gefaesse.behaelter.get(behaelter).getInhaltPreis());
 			karol.ausruestung.liste.get(behaelter-1).setGewicht(karol.gefaesse.behaelter.get(behaelter).getGewicht());
 			karol.ausruestung.liste.get(behaelter-1).setVolumen(karol.gefaesse.behaelter.get(behaelter).getVolumen());
+			karol.ausruestung.liste.get(behaelter-1).setAnzahl(0);
 			karol.ausruestung.liste.get(behaelter-1).setAnzahl(1);
 		}
 
