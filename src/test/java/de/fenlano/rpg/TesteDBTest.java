@@ -19,6 +19,10 @@ class TesteDBTest {
 	void legtRootMitDenSechsAttributenAn() throws Exception {
 		new File("karol.db").delete();
 		Konsole.mitschneiden(() -> TesteDB.main(new String[0]));
+		// a second start keeps the rows that are already there
+		try (Connection verbindung = DriverManager.getConnection("jdbc:sqlite:karol.db")) {
+			verbindung.createStatement().executeUpdate("insert into root (Attribut) values ('GS')");
+		}
 		Konsole.mitschneiden(() -> TesteDB.main(new String[0]));
 
 		List<String> attribute = new ArrayList<String>();
@@ -28,6 +32,6 @@ class TesteDBTest {
 				attribute.add(zeilen.getString(1));
 			}
 		}
-		assertEquals(List.of("ST", "GE", "KO", "IN", "WE", "CH"), attribute);
+		assertEquals(List.of("ST", "GE", "KO", "IN", "WE", "CH", "GS"), attribute);
 	}
 }

@@ -33,12 +33,14 @@ public class BehaelterBasis
     String l = new String( " " );
     s = s + l + "text '" + this.text + "'";
     s = s + ", beschreibung '" + this.beschreibung + "'";
+    s = s + ", magisch '" + this.magisch + "'";
     s = s + ", preis '" + this.preis + "'";
     s = s + ", gewicht '" + this.gewicht + "'";
     s = s + ", volumen '" + this.volumen + "'";
     s = s + ", inhaltpreis '" + this.inhaltpreis + "'";
     s = s + ", inhaltgewicht '" + this.inhaltgewicht + "'";
     s = s + ", inhaltvolumen '" + this.inhaltvolumen + "'";
+    s = s + ", inhaltanzahl '" + this.inhaltanzahl + "'";
     s = s + ", faktorgewicht '" + this.faktorgewicht + "'";
     s = s + ", faktorvolumen '" + this.faktorvolumen + "'";
     s = s + "\n";

@@ -188,7 +188,7 @@ public class Erfahrung {
 		if (punkte < 97500 && wert==0){
 			wert=12;
 		}
-		if (punkte < 113250 && wert==0){
+		if (punkte < 113750 && wert==0){
 			wert=13;
 		}
 		if (punkte < 131250 && wert==0){
@@ -203,7 +203,7 @@ public class Erfahrung {
 		if (punkte < 191250 && wert==0){
 			wert=17;
 		}
-		if (punkte < 213500 && wert==0){
+		if (punkte < 213750 && wert==0){
 			wert=18;
 		}
 		if (punkte < 237500 && wert==0){

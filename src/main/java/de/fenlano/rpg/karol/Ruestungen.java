@@ -319,14 +319,14 @@ public class Ruestungen extends de.fenlano.rpg.karol.RuestungenBasis
    }
 
   /**
-   * Summiert die Ablenkung
+   * Liefert die höchste Ablenkung der getragenen Teile
    */
   public Integer getGesamtBonusAblenkung()
    {
     Integer wert = 0;
     for ( Integer i = 0; i.intValue() < this.getMaximum().intValue() ; i = i.intValue()+1 )
       {
-       if ((teile[i.intValue()] != null) && (teile[i.intValue()].getBonusAblenkung().intValue() > wert.intValue())) wert += teile[i.intValue()].getBonusAblenkung(); 
+       if ((teile[i.intValue()] != null) && (teile[i.intValue()].getBonusAblenkung().intValue() > wert.intValue())) wert = teile[i.intValue()].getBonusAblenkung(); 
       }
     return wert;
    }
@@ -336,7 +336,7 @@ public class Ruestungen extends de.fenlano.rpg.karol.RuestungenBasis
     Integer wert = 0;
     for ( Integer i = 0; i.intValue() < this.getMaximum().intValue() ; i = i.intValue()+1 )
       {
-       if ((teile[i.intValue()] != null) && (teile[i.intValue()].getBonusAusweichen().intValue() > wert.intValue())) wert += teile[i.intValue()].getBonusAusweichen().intValue();
+       if ((teile[i.intValue()] != null) && (teile[i.intValue()].getBonusAusweichen().intValue() > wert.intValue())) wert = teile[i.intValue()].getBonusAusweichen().intValue();
       }
     return wert;
    }
@@ -347,7 +347,7 @@ public class Ruestungen extends de.fenlano.rpg.karol.RuestungenBasis
     Integer wert = 0;
     for ( Integer i = 0; i.intValue() < this.getMaximum().intValue() ; i = i.intValue()+1 )
       {
-       if ((teile[i.intValue()] != null) && (teile[i.intValue()].getBonusNatürliche().intValue() > wert.intValue())) wert += teile[i.intValue()].getBonusNatürliche().intValue();
+       if ((teile[i.intValue()] != null) && (teile[i.intValue()].getBonusNatürliche().intValue() > wert.intValue())) wert = teile[i.intValue()].getBonusNatürliche().intValue();
       }
     return wert;
    }
@@ -357,7 +357,7 @@ public class Ruestungen extends de.fenlano.rpg.karol.RuestungenBasis
     Integer wert = 0;
     for ( Integer i = 0; i.intValue() < this.getMaximum().intValue() ; i = i.intValue()+1 )
       {
-       if ((teile[i.intValue()] != null) && (teile[i.intValue()].getBonusunspezifiziert().intValue() > wert.intValue())) wert += teile[i.intValue()].getBonusunspezifiziert().intValue();
+       if ((teile[i.intValue()] != null) && (teile[i.intValue()].getBonusunspezifiziert().intValue() > wert.intValue())) wert = teile[i.intValue()].getBonusunspezifiziert().intValue();
       }
     return wert;
    }

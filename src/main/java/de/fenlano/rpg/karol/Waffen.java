@@ -197,9 +197,9 @@ public class Waffen extends WaffenBasis {
      * @param nummer ID des Waffen-Arrays: Waffennummer (matcht mit einer Liste-Nummer)
      */
     public void setWaffen(Integer lfdnr, Integer nummer) {
-        // This stays 0 when no entry carries the requested number, and the check below then skips
+        // This stays -1 when no entry carries the requested number, and the check below then skips
         // the copy.
-        Integer index = 0;
+        Integer index = -1;
 //		Waffe muss in Liste enthalten sein
         for (Integer i = 0; i < getMaximumListe(); i++) {
             if (liste[i].getNummer() == nummer) {
@@ -210,7 +210,7 @@ public class Waffen extends WaffenBasis {
             }
         }
 //		nur wenn Waffe aus Liste vorhanden und noch Waffenplätze frei sind, wird gesetzt
-        if (index > 0 && lfdnr < maximum) {
+        if (index >= 0 && lfdnr < maximum) {
             // Fields are copied one by one into the character's own slot object, so the slot and
             // the list entry stay separate objects. The list entry is not changed.
             waffe[lfdnr].setText(liste[index].getText());
@@ -242,7 +242,7 @@ public class Waffen extends WaffenBasis {
      * @param nummer Waffennummer in der Liste
      */
     public void setWaffe(WaffenBasis waffe, Integer nummer) {
-        Integer index = 0;
+        Integer index = -1;
 //		Waffe muss in Liste enthalten sein
         for (Integer i = 0; i < getMaximumListe(); i++) {
             if (liste[i].getNummer() == nummer) {
@@ -250,7 +250,7 @@ public class Waffen extends WaffenBasis {
             }
         }
 //		nur wenn Waffe aus Liste vorhanden, wird gesetzt
-        if (index > 0) {
+        if (index >= 0) {
             // This is the same field-by-field copy as in setWaffen. The target may be any
             // WaffenBasis, not only a slot of this character.
             waffe.setText(liste[index].getText());

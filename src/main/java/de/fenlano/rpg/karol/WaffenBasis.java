@@ -66,8 +66,6 @@ public class WaffenBasis implements Comparable {
 	 * @param waffe Instanz die kopiert werden soll
 	 */
 	public WaffenBasis(WaffenBasis waffe) {
-		// nummer, magieAngriff, magieSchaden and the five text fields for attack, damage, critical
-		// hit, damage type and range are not copied. The copy keeps 0 and empty strings for them.
 		// Integer and String are immutable, so both instances can share the same references.
 		setText(waffe.getText());
 		setBeschreibung(waffe.getBeschreibung());
@@ -86,6 +84,14 @@ public class WaffenBasis implements Comparable {
 	    setAttributAngriff(waffe.getAttributAngriff());
 	    setAttributSchaden(waffe.getAttributSchaden());
 	    setBesonders(waffe.getBesonders());
+	    setNummer(waffe.getNummer());
+	    setMagieAngriff(waffe.getMagieAngriff());
+	    setMagieSchaden(waffe.getMagieSchaden());
+	    setTextAngriffsWurf(waffe.getTextAngriffsWurf());
+	    setTextWaffenSchaden(waffe.getTextWaffenSchaden());
+	    setTextKritischerTreffer(waffe.getTextKritischerTreffer());
+	    setTextSchadenArt(waffe.getTextSchadenArt());
+	    setTextGrundReichweite(waffe.getTextGrundReichweite());
     }
 
 	/**
@@ -204,7 +210,7 @@ public class WaffenBasis implements Comparable {
 	
 	/**
 	 * This overload takes a separate beschreibung and sets no besonders, so a reused instance
-	 * keeps its earlier besonders. No overload sets magieAngriff or magieSchaden, and they keep
+	 * keeps its earlier besonders. It sets no magieAngriff or magieSchaden, and they keep
 	 * their previous values.
 	 */
 	public void setWaffe(Integer nummer,String text,
@@ -273,6 +279,8 @@ public class WaffenBasis implements Comparable {
 		
 		setAttributSchaden("ST");
 		setAttributAngriff("ST");
+		setMagieAngriff(magieAngriff);
+		setMagieSchaden(magieSchaden);
         setNummer(nummer);
     }
 
@@ -310,6 +318,8 @@ public class WaffenBasis implements Comparable {
 	    	
 	    	setAttributSchaden(attributSchaden);
 		    setAttributAngriff(attributAngriff);
+		    setMagieAngriff(magieAngriff);
+		    setMagieSchaden(magieSchaden);
             setNummer(nummer);
         }
 
@@ -351,6 +361,8 @@ public class WaffenBasis implements Comparable {
 		    setAttributAngriff(attributAngriff);
 		    
 	    	setBesonders(besonderes);
+		    setMagieAngriff(magieAngriff);
+		    setMagieSchaden(magieSchaden);
             setNummer(nummer);
        }
 	

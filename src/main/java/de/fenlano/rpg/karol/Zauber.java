@@ -175,8 +175,11 @@ public class Zauber extends ZauberBasis {
         // Only grades 0 to 9 are filled, and grad[10] to grad[12] keep their values. goettlich
         // feeds the Kleriker count and arkan the Magier count.
         for (Integer i=new Integer(0);i.intValue()<10;i++) {
+            grad[i.intValue()].setZusatzkleriker(0);
             grad[i.intValue()].setZusatzkleriker(getZusatz(goettlich,i));
+            grad[i.intValue()].setZusatzmagier(0);
             grad[i.intValue()].setZusatzmagier(getZusatz(arkan,i));
+            grad[i.intValue()].setZusatzspontan(0);
             grad[i.intValue()].setZusatzspontan(getZusatz(spontan,i));
         }
     }

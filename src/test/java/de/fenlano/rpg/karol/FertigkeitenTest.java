@@ -90,4 +90,61 @@ class FertigkeitenTest {
 		finger.setRang(1);
 		assertTrue(Konsole.mitschneiden(() -> PATHFINDER.druckePF(finger, 0)).contains("| Fingerfertigkeit        |"));
 	}
+
+	@Test
+	void auftretenBenenntAlleUnterfertigkeiten() {
+		assertEquals("Blasinstrumente", DND35.f.liste[de.fenlano.rpg.karol.DnD35.FertigkeitenNamen.auftreten].getSubfertigkeitText(1));
+		assertEquals("Gesang", PATHFINDER.f.liste[de.fenlano.rpg.karol.pathfinder.FertigkeitenNamen.auftreten].getSubfertigkeitText(2));
+		assertEquals("Komik", HAUSREGELN.f.liste[de.fenlano.rpg.karol.pathfinderhausregeln.FertigkeitenNamen.auftreten].getSubfertigkeitText(3));
+	}
+
+	@Test
+	void neueUnterfertigkeitNachPlatzNeunUndVolleTabelle() {
+		// Wissen holds slots 1 to 10, so a new name goes to slot 11
+		de.fenlano.rpg.karol.pathfinderhausregeln.FertigkeitenBasis hr = HAUSREGELN.f.liste[de.fenlano.rpg.karol.pathfinderhausregeln.FertigkeitenNamen.wissen];
+		hr.setSubfertigkeitAlles("Dungeonkunde", true, 2, 0, 0);
+		hr.setSubfertigkeitAlles("Dungeonkunde", true, 1, 0, 0);
+		assertEquals(11, hr.getSubfertigkeit().getAnzahl());
+		assertEquals(3, hr.getSubfertigkeitRang(11));
+		de.fenlano.rpg.karol.pathfinder.FertigkeitenBasis pf = PATHFINDER.f.liste[de.fenlano.rpg.karol.pathfinder.FertigkeitenNamen.wissen];
+		de.fenlano.rpg.karol.DnD35.FertigkeitenBasis dnd = DND35.f.liste[de.fenlano.rpg.karol.DnD35.FertigkeitenNamen.wissen];
+		for (int i = 0; i < 6; i++) {
+			hr.setSubfertigkeitAlles("Neu " + i, false, 1, 0, 0);
+			pf.setSubfertigkeitAlles("Neu " + i, false, 1, 0, 0);
+			dnd.setSubfertigkeitAlles("Neu " + i, false, 1, 0, 0);
+		}
+		assertEquals(14, hr.getSubfertigkeit().getAnzahl());
+		assertEquals(14, pf.getSubfertigkeit().getAnzahl());
+		assertEquals(14, dnd.getSubfertigkeit().getAnzahl());
+	}
+
+	@Test
+	void starWarsFindetUnterfertigkeitNachInhaltUndLeerIstFrei() {
+		de.fenlano.rpg.karol.starwars.FertigkeitenBasis pf = STARWARS.f.liste[de.fenlano.rpg.karol.starwars.FertigkeitenNamen.knowledge];
+		pf.setSubfertigkeitAlles(new String("Tactics"), true, 2, 0, 0);
+		pf.setSubfertigkeitAlles(new String("Tactics"), true, 1, 0, 0);
+		assertEquals(0, pf.getSubfertigkeit().getAnzahl());
+		assertEquals(3, pf.getSubfertigkeitRang(0));
+		pf.setSubfertigkeitText(5, new String(""));
+		assertEquals(0, pf.getSubfertigkeit().getAnzahl());
+	}
+
+	@Test
+	void rangZaehltAuchBeiAusgeblendeterFertigkeit() {
+		de.fenlano.rpg.karol.pathfinderhausregeln.FertigkeitenBasis pf = new de.fenlano.rpg.karol.pathfinderhausregeln.FertigkeitenBasis("Test");
+		pf.setRang(2);
+		pf.setRang(3);
+		pf.setAusblenden(false);
+		assertEquals(5, pf.getRang());
+	}
+
+	@Test
+	void starWarsKlammerwertMitRuestungsmalusAusGleicherSumme() {
+		de.fenlano.rpg.karol.starwars.FertigkeitenBasis klettern = STARWARS.f.liste[de.fenlano.rpg.karol.starwars.FertigkeitenNamen.climb];
+		// Volk does not count in the Star Wars total, so it must not in the bracket either
+		klettern.setVolk(2);
+		String zeile = Konsole.mitschneiden(() -> STARWARS.druckePF(klettern));
+		String wert = zeile.split("\\|")[2];
+		assertEquals(wert.substring(0, wert.indexOf('(')).trim(), wert.substring(wert.indexOf('(') + 1, wert.indexOf(')')).trim(), zeile);
+	}
 }

@@ -84,4 +84,33 @@ class KlassenTest {
 		assertEquals(4, sw.k.getBonusMAGIErwReflex());
 		assertEquals(2, sw.k.getBonusMAGIErwZähigkeit());
 	}
+
+	private static de.fenlano.rpg.karol.pathfinder.KaRol pathfinderBis(int klasse, int bisStufe) {
+		de.fenlano.rpg.karol.pathfinder.KaRol pf = new de.fenlano.rpg.karol.pathfinder.KaRol();
+		for (int stufe = 1; stufe <= bisStufe; stufe++) {
+			pf.klassen.setStufe(stufe, klasse, stufe);
+		}
+		return pf;
+	}
+
+	@Test
+	void pathfinderKlassenStufenwerte() {
+		de.fenlano.rpg.karol.pathfinder.KaRol barbar = pathfinderBis(de.fenlano.rpg.karol.pathfinder.klassen.Klassen.BARBAR, 9);
+		assertEquals(3, barbar.k.getRwReflex());
+		assertEquals(3, barbar.k.getRwWillen());
+		assertEquals(12, pathfinderBis(de.fenlano.rpg.karol.pathfinder.klassen.Klassen.MAGIER, 20).k.getRwWillen());
+		assertEquals(4, pathfinderBis(de.fenlano.rpg.karol.pathfinder.klassen.Klassen.KLERIKER, 13).z.grad[4].getSlotkleriker());
+		assertEquals(3, pathfinderBis(de.fenlano.rpg.karol.pathfinder.klassen.Klassen.WALDLAEUFER, 19).z.grad[3].getSlotkleriker());
+		assertFalse(pathfinderBis(de.fenlano.rpg.karol.pathfinder.klassen.Klassen.ARUnverwundbarerWueter, 13).t.talente.contains("Schadensreduzierung 3/-"));
+
+		de.fenlano.rpg.karol.pathfinder.KaRol barde = pathfinderBis(de.fenlano.rpg.karol.pathfinder.klassen.Klassen.BARDE, 20);
+		assertTrue(barde.f.liste[de.fenlano.rpg.karol.pathfinder.FertigkeitenNamen.heimlichkeit].getKlassen());
+		for (int grad = 1; grad <= 6; grad++) {
+			assertEquals(5, barde.z.grad[grad].getSlotspontan(), "Grad " + grad);
+		}
+		assertEquals(6, pathfinderBis(de.fenlano.rpg.karol.pathfinder.klassen.Klassen.BARDE, 11).z.grad[1].getBekanntspontan());
+
+		de.fenlano.rpg.karol.pathfinder.KaRol tochter = pathfinderBis(de.fenlano.rpg.karol.pathfinder.klassen.Klassen.PKTOCHTERKIRIJAS, 1);
+		assertEquals(((KlassenInfo) tochter.klassen.getKlasse(de.fenlano.rpg.karol.pathfinder.klassen.Klassen.PKTOCHTERKIRIJAS)).getFertigkeiten(), tochter.f.getFertigkeitspunkte());
+	}
 }

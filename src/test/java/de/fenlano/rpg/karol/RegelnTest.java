@@ -2,6 +2,8 @@ package de.fenlano.rpg.karol;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 class RegelnTest {
@@ -78,6 +80,8 @@ class RegelnTest {
 
 		assertEquals(2, xp.getStufeSchnell(3749));
 		assertEquals(3, xp.getStufeSchnell(3750));
+		assertEquals(13, xp.getStufeSchnell(113500));
+		assertEquals(18, xp.getStufeSchnell(213600));
 		assertEquals(20, xp.getStufeSchnell(262499));
 		assertEquals(0, xp.getStufeSchnell(262500));
 
@@ -102,5 +106,87 @@ class RegelnTest {
 		assertEquals(3, t.beschreibung.size());
 		assertEquals("erste", t.bemerkung.get(0));
 		assertEquals("", t.bemerkung.get(2));
+	}
+
+	@Test
+	void ruestungsboniNehmenDenHoechstenWert() {
+		Ruestungen r = new Ruestungen();
+		r.teile[0].setBonusAblenkung(2);
+		r.teile[1].setBonusAblenkung(3);
+		r.teile[0].setBonusAusweichen(1);
+		r.teile[1].setBonusAusweichen(2);
+		r.teile[0].setBonusNatürliche(1);
+		r.teile[1].setBonusNatürliche(2);
+		r.teile[0].setBonusunspezifiziert(1);
+		r.teile[1].setBonusunspezifiziert(2);
+		assertEquals(3, r.getGesamtBonusAblenkung());
+		assertEquals(2, r.getGesamtBonusAusweichen());
+		assertEquals(2, r.getGesamtBonusNatürliche());
+		assertEquals(2, r.getGesamtBonusUnspezifiziert());
+	}
+
+	@Test
+	void waffeNullWirdGesetztUndMagieBleibt() {
+		Waffen w = new Waffen();
+		w.setWaffen(0, 0);
+		assertEquals("Panzerhandschuh", w.waffe[0].getText());
+		WaffenBasis ziel = new WaffenBasis();
+		w.setWaffe(ziel, 0);
+		assertEquals("Panzerhandschuh", ziel.getText());
+
+		WaffenBasis magisch = new WaffenBasis();
+		magisch.setWaffe(7, "Dolch +1", "Dolch", 0, 1, 302, 1, 3, 1, 4, 19, 2, 3, 1, "S", 1, 2);
+		assertEquals(1, magisch.getMagieAngriff());
+		assertEquals(2, magisch.getMagieSchaden());
+		magisch.setWaffe(7, "Dolch +2", "Dolch", 0, 1, 302, 1, 3, 1, 4, 19, 2, 3, 1, "S", 2, 2, "GE", "ST");
+		assertEquals(2, magisch.getMagieAngriff());
+		magisch.setWaffe(7, "Dolch +3", "Dolch", 0, 1, 302, 1, 3, 1, 4, 19, 2, 3, 1, "S", 3, 3, "GE", "ST", "");
+		assertEquals(3, magisch.getMagieSchaden());
+		WaffenBasis kopie = new WaffenBasis(magisch);
+		assertEquals(7, kopie.getNummer());
+		assertEquals(3, kopie.getMagieAngriff());
+	}
+
+	@Test
+	void zusatzzauberWerdenNeuBerechnet() {
+		Zauber z = new Zauber();
+		z.setZusatzzauber(10, 16, 10);
+		z.setZusatzzauber(10, 16, 10);
+		assertEquals(1, z.grad[1].getZusatzkleriker());
+		assertEquals(0, z.grad[1].getZusatzmagier());
+	}
+
+	@Test
+	void starWarsAltersstufeErsetztDieVorige() {
+		de.fenlano.rpg.karol.starwars.KaRol sw = new de.fenlano.rpg.karol.starwars.KaRol();
+		de.fenlano.rpg.karol.starwars.Rasse rasse = new de.fenlano.rpg.karol.starwars.Rasse();
+		rasse.setSWKind(sw);
+		rasse.setSWAlt(sw);
+		assertEquals(-2, sw.a.getGeistST());
+		rasse.setSWErwachsen(sw);
+		assertEquals(0, sw.a.getGeistKO());
+	}
+
+	@Test
+	void abGrundangriffSechzehnVierAngriffe() {
+		de.fenlano.rpg.karol.DnD35.KaRol dnd = new de.fenlano.rpg.karol.DnD35.KaRol();
+		de.fenlano.rpg.karol.pathfinder.KaRol pf = new de.fenlano.rpg.karol.pathfinder.KaRol();
+		de.fenlano.rpg.karol.pathfinderhausregeln.KaRol hr = new de.fenlano.rpg.karol.pathfinderhausregeln.KaRol();
+		de.fenlano.rpg.karol.starwars.KaRol sw = new de.fenlano.rpg.karol.starwars.KaRol();
+		for (Dinge ausruestung : List.of(dnd.ausruestung, pf.ausruestung, hr.ausruestung, sw.ausruestung)) {
+			ausruestung.liste.add(new DingeBasis(new Waffen().getWaffe(2), 0));
+		}
+		dnd.k.setGrundangriff(16);
+		pf.k.setGrundangriff(16);
+		hr.k.setGrundangriff(16);
+		sw.k.setGrundangriff(16);
+		dnd.anwendenRegeln();
+		pf.anwendenRegeln();
+		hr.anwendenRegeln();
+		sw.anwendenRegeln();
+		for (Dinge ausruestung : List.of(dnd.ausruestung, pf.ausruestung, hr.ausruestung, sw.ausruestung)) {
+			// Dolch with GE 0: 16 - 5
+			assertEquals("11/6/1/-4", ausruestung.liste.get(0).getTextAngriffsWurf());
+		}
 	}
 }

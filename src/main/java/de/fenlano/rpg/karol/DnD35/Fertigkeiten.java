@@ -212,6 +212,10 @@ public class Fertigkeiten extends FertigkeitenNamen {
 		// for that entry are set only after this call, so keep that order.
 		this.liste[auftreten.intValue()]
 				.setSubfertigkeit(new FertigkeitenSubBasis());
+		this.liste[auftreten.intValue()].setSubfertigkeitText(
+				BLASINSTRUMENTE, "Blasinstrumente");
+		this.liste[auftreten.intValue()].setSubfertigkeitText(GESANG, "Gesang");
+		this.liste[auftreten.intValue()].setSubfertigkeitText(KOMIK, "Komik");
 		this.liste[auftreten.intValue()].setSubfertigkeitText(REDEKUNST,
 				"Redekunst");
 		this.liste[auftreten.intValue()].setSubfertigkeitText(

@@ -165,15 +165,15 @@ public class FertigkeitenBasis {
 	
 	/**
 	 * A nonzero value is added to the current rank and zero resets it. Example: rank 2, then
-	 * setRang(3) gives 5, and setRang(0) gives 0. While hidden, getRang() reads 0, so the value
-	 * replaces the stored rank instead.
+	 * setRang(3) gives 5, and setRang(0) gives 0. While hidden, the value is still added to the
+	 * stored rank.
 	 */
 	public void setRang(Integer rang) {
 	
 		 Integer wert=new Integer(0);
 		 
 		 if(rang!=0)
-			 wert=(this.getRang()+rang);
+			 wert=(this.rang+rang);
 		 
 		this.rang = wert;
 		
@@ -371,7 +371,7 @@ public class FertigkeitenBasis {
 		}
 			
 			Integer index = new Integer(-1);
-			for(Integer i=0;i<10;i++){
+			for(Integer i=0;i<=subfertigkeit.getAnzahl();i++){
 			
 				if(text==null ? getSubfertigkeitText(i)==null : text.equals(getSubfertigkeitText(i)))
 					index=i;
@@ -380,10 +380,13 @@ public class FertigkeitenBasis {
 			
 
 			// unknown text: add it first, then set the values on the new entry
+			// a full table takes no new entry, so the call ends there
 			if (index==-1){
 
+				Integer vorher = subfertigkeit.getAnzahl();
 				subfertigkeit.setText(index,text);
-				setSubfertigkeitAlles(text,klasse,rang,magie,halberstufenbonus);
+				if (subfertigkeit.getAnzahl()>vorher)
+					setSubfertigkeitAlles(text,klasse,rang,magie,halberstufenbonus);
 				
 			}else{
 			

@@ -81,12 +81,11 @@ public class FertigkeitenSubBasis {
 		// index -1 appends a new entry
 		if((index==-1)&(anzahl+1<maximum)){
 		
-			// With the table full, index stays -1 and the array access below throws
-			// ArrayIndexOutOfBoundsException.
+			// With the table full, index stays -1 and nothing below is written.
 			index=(++anzahl);
 			
 		}
-		if(index<maximum){
+		if((index>=0)&(index<maximum)){
 			
 			// Setting a text resets the rank, but magie, halberstufenbonus and klasse keep their
 			// old values.
@@ -95,10 +94,10 @@ public class FertigkeitenSubBasis {
 			
 		}
 		
-		// Recomputes anzahl as the highest slot whose text is not the "" instance, so an explicit
+		// Recomputes anzahl as the highest slot whose text is not empty, so an explicit
 		// index past anzahl extends it.
 		for(Integer i=0;i<maximum;i++)
-			if(this.text[i]!="")
+			if(!"".equals(this.text[i]))
 				anzahl=i;
 		
 	}

@@ -268,13 +268,13 @@ public class KaRol {
 		for(Integer	i = 0; i < ausruestung.liste.size(); i++){
 			
 			text = "";
-			if(ausruestung.liste.get(i).getAttributAngriff() == "ST"){
+			if("ST".equals(ausruestung.liste.get(i).getAttributAngriff())){
 				wert = k.getAngriffST()+ ausruestung.liste.get(i).getMagieAngriff();
 			}
-			if(ausruestung.liste.get(i).getAttributAngriff() == "GE"){
+			if("GE".equals(ausruestung.liste.get(i).getAttributAngriff())){
 				wert = k.getAngriffGE()+ ausruestung.liste.get(i).getMagieAngriff();
 			}
-			if(ausruestung.liste.get(i).getAttributAngriff() == ""){
+			if("".equals(ausruestung.liste.get(i).getAttributAngriff())){
 				wert = ausruestung.liste.get(i).getMagieAngriff();
 			}
 			
@@ -291,30 +291,33 @@ public class KaRol {
 			if((k.getGrundangriff()<=15)&(text=="")){
 				text = String.valueOf(wert)+"/"+String.valueOf(wert-5)+"/"+String.valueOf(wert-10);
 			}
+			if((k.getGrundangriff()>15)&(text=="")){
+				text = String.valueOf(wert)+"/"+String.valueOf(wert-5)+"/"+String.valueOf(wert-10)+"/"+String.valueOf(wert-15);
+			}
 			ausruestung.liste.get(i).setTextAngriffsWurf(text);
 			
 			// Example: 1W8 with a strength bonus of 2 and magic of 1 gives "1W8+3". With an empty
 			// attribute only the magic value is added, e.g. "1W6+0".
 			text = würfel(ausruestung.liste.get(i).getSchadenMWürfelAnzahl(),ausruestung.liste.get(i).getSchadenMWürfel());
-			if(ausruestung.liste.get(i).getAttributSchaden() == "ST"){
+			if("ST".equals(ausruestung.liste.get(i).getAttributSchaden())){
 				text += "+" + String.valueOf(a.getIntegerBonus(a.getWorkST())+ausruestung.liste.get(i).getMagieSchaden());
 			}
-			if(ausruestung.liste.get(i).getAttributSchaden() == "GE"){
+			if("GE".equals(ausruestung.liste.get(i).getAttributSchaden())){
 				text += "+" + String.valueOf(a.getIntegerBonus(a.getWorkGE())+ausruestung.liste.get(i).getMagieSchaden());
 			}
-			if(ausruestung.liste.get(i).getAttributSchaden() == "KO"){
+			if("KO".equals(ausruestung.liste.get(i).getAttributSchaden())){
 				text += "+" + String.valueOf(a.getIntegerBonus(a.getWorkKO())+ausruestung.liste.get(i).getMagieSchaden());
 			}
-			if(ausruestung.liste.get(i).getAttributSchaden() == "IN"){
+			if("IN".equals(ausruestung.liste.get(i).getAttributSchaden())){
 				text += "+" + String.valueOf(a.getIntegerBonus(a.getWorkIN())+ausruestung.liste.get(i).getMagieSchaden());
 			}
-			if(ausruestung.liste.get(i).getAttributSchaden() == "WE"){
+			if("WE".equals(ausruestung.liste.get(i).getAttributSchaden())){
 				text += "+" + String.valueOf(a.getIntegerBonus(a.getWorkWE())+ausruestung.liste.get(i).getMagieSchaden());
 			}
-			if(ausruestung.liste.get(i).getAttributSchaden() == "CH"){
+			if("CH".equals(ausruestung.liste.get(i).getAttributSchaden())){
 				text += "+" + String.valueOf(a.getIntegerBonus(a.getWorkCH())+ausruestung.liste.get(i).getMagieSchaden());
 			}
-			if(ausruestung.liste.get(i).getAttributSchaden() == ""){
+			if("".equals(ausruestung.liste.get(i).getAttributSchaden())){
 				text += "+" + String.valueOf(ausruestung.liste.get(i).getMagieSchaden());
 			}
 			ausruestung.liste.get(i).setTextWaffenSchaden(text);

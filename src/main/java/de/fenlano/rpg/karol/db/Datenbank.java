@@ -63,23 +63,27 @@ public class Datenbank
 
   public void erzeugeTabellen()
   {
-    Boolean erzeugen=new Boolean(true);
+    Boolean erzeugen=new Boolean(false);
     
-    try
+    try (Statement statement = connection.createStatement())
     {
       // Ausführen
       String sql = new String();
       sql="select * from root";
-      Statement statement = connection.createStatement();
       statement.setQueryTimeout(30); // set timeout to 30 sec.
       statement.executeUpdate(sql);
     }
     catch(SQLException e)
     {
-      // The check matches SQLite's exact error text. Any other SQLException is ignored here.
-      if(e.getMessage().compareTo("no such table: root")==0)
+      // Only a missing table leads to creating it; the driver puts SQLite's text inside its own
+      // message. Any other SQLException is printed and the table is left alone.
+      if(e.getMessage().contains("no such table: root"))
       {
         erzeugen=true;
+      }
+      else
+      {
+        e.printStackTrace();
       }
     }
     
@@ -88,7 +92,7 @@ public class Datenbank
       System.out.println("Neue Datenbank. Erzeuge Tabellen ...");
     
       // erzeuge root
-      try
+      try (Statement statement = connection.createStatement())
       {
         // build create sql
         String sql = new String();
@@ -109,10 +113,8 @@ public class Datenbank
         System.out.println(sql);
         
         // Ausführen
-        Statement statement = connection.createStatement();
         statement.setQueryTimeout(30); // set timeout to 30 sec.
-        // Dropping the table first means a rerun starts from an empty table, so fuellen() never
-        // meets old rows.
+        // Only a missing table gets here, so fuellen() never meets old rows.
         statement.executeUpdate("drop table if exists root");
         statement.executeUpdate(sql);
         statement.executeQuery("select * from root");
@@ -133,10 +135,9 @@ public class Datenbank
    */
   public void fuellen()
   {
-    try
+    try (PreparedStatement pstat = connection.prepareStatement("INSERT INTO root VALUES (?,?,?,?,?,?)"))
     {
       // test insert
-      PreparedStatement pstat = connection.prepareStatement("INSERT INTO root VALUES (?,?,?,?,?,?)");
       
       String werte[];
       // Each index equals its parameter position, so slots 0 and 1 stay unused and parameter 1

@@ -112,12 +112,12 @@ public class FertigkeitenBasis{
 		return rang+wert;
 	}
 	/**
-	 * A rank of 0 clears the value. Any other amount is added to the current visible rank, which
-	 * is 0 while the skill is hidden.
+	 * A rank of 0 clears the value. Any other amount is added to the stored rank, also while the
+	 * skill is hidden.
 	 */
 	public void setRang(Integer rang) {
 		Integer wert=new Integer(0);
-		if (rang != 0) wert=this.getRang()+rang;
+		if (rang != 0) wert=this.rang+rang;
 		this.rang = wert;
 	}
 	/**
@@ -224,19 +224,21 @@ public class FertigkeitenBasis{
 		}
 	}
 	/**
-	 * Finds the slot whose text equals text among slots 0 to 9, and the last match wins. If none
+	 * Finds the slot whose text equals text among the used slots, and the last match wins. If none
 	 * is found, the text is appended as a new slot and the method calls itself to fill that slot.
 	 * The numeric values are added to what the slot already holds.
 	 */
 	public void setSubfertigkeitAlles(String text,Boolean klasse, Integer rang,Integer magie,Integer halberstufenbonus) {
 		if (this.subfertigkeit ==null) this.setSubfertigkeit(new FertigkeitenSubBasis());
 		Integer index=-1;
-		for(Integer i=0;i<10;i=i+1){
+		for(Integer i=0;i<=subfertigkeit.getAnzahl();i=i+1){
 			if (Objects.equals(text, getSubfertigkeitText(i))) index=i;
 		}
 		if (index == -1){
+			Integer vorher=subfertigkeit.getAnzahl();
 			subfertigkeit.setText(index, text);
-			this.setSubfertigkeitAlles(text, klasse,rang, magie, halberstufenbonus);
+			// a full table takes no new entry, so the call ends there
+			if (subfertigkeit.getAnzahl()>vorher) this.setSubfertigkeitAlles(text, klasse,rang, magie, halberstufenbonus);
 		} else {
 			subfertigkeit.setHalberstufenbonus(index,halberstufenbonus);
 			subfertigkeit.setMagie(index, magie); 

@@ -60,13 +60,13 @@ public class FertigkeitenSubBasis {
 			anzahl=anzahl+1;
 			index=anzahl;
 		}
-		if (index<maximum){
+		if ((index>=0)&(index<maximum)){
 			this.rang[index]=0;
 			this.text[index] = text;
 		}
 		// Rescans all slots and sets anzahl to the last one whose text is not "".
 		for(Integer i=0;i<maximum;i=i+1){
-			if (this.text[i] != ""){
+			if (!"".equals(this.text[i])){
 				anzahl=i;
 			}			
 		}

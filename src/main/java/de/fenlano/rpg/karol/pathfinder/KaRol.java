@@ -264,19 +264,19 @@ public class KaRol {
 		
 		for (Integer i = 0; i < this.ausruestung.liste.size(); i+= 1){
 			text = "";
-			if (this.ausruestung.liste.get(i).getAttributAngriff() == "ST") {
+			if ("ST".equals(this.ausruestung.liste.get(i).getAttributAngriff())) {
 				wert = this.k.getAngriffST() + 
 						this.ausruestung.liste.get(i).getMagieAngriff();
 			}
-			if (this.ausruestung.liste.get(i).getAttributAngriff() == "GE") {
+			if ("GE".equals(this.ausruestung.liste.get(i).getAttributAngriff())) {
 				wert = this.k.getAngriffGE() + 
 						this.ausruestung.liste.get(i).getMagieAngriff();
 			}
-			if (this.ausruestung.liste.get(i).getAttributAngriff() == "") {
+			if ("".equals(this.ausruestung.liste.get(i).getAttributAngriff())) {
 				wert = this.ausruestung.liste.get(i).getMagieAngriff();
 			}
 			// The first matching threshold wins. Each extra attack is 5 lower: wert 8 with a base
-			// attack of 7 gives "8/3", and with 12 gives "8/3/-2". Above 15 the text stays empty.
+			// attack of 7 gives "8/3", and with 12 gives "8/3/-2". Above 15 there are four attacks.
 			if(this.k.getGrundangriff() <= 5 && text == "") {
 				text = String.valueOf(wert);
 			}
@@ -286,36 +286,39 @@ public class KaRol {
 			if(this.k.getGrundangriff() <= 15 && text == "") {
 				text = String.valueOf(wert) + "/" + String.valueOf(wert - 5) + "/" + String.valueOf(wert - 10);
 			}
+			if(this.k.getGrundangriff() > 15 && text == "") {
+				text = String.valueOf(wert) + "/" + String.valueOf(wert - 5) + "/" + String.valueOf(wert - 10) + "/" + String.valueOf(wert - 15);
+			}
 			this.ausruestung.liste.get(i).setTextAngriffsWurf(text);
 			
 			text = würfel (this.ausruestung.liste.get(i).getSchadenMWürfelAnzahl(), this.ausruestung.liste.get(i).getSchadenMWürfel());
 			// Damage is the dice plus the attribute bonus plus magic. For example, 1W8 with an ST
 			// bonus of 3 and magic 1 gives "1W8+4".
-			if (this.ausruestung.liste.get(i).getAttributSchaden() == "ST") {
+			if ("ST".equals(this.ausruestung.liste.get(i).getAttributSchaden())) {
 				text += "+" + String.valueOf(this.a.getIntegerBonus(this.a.getWorkST()) + 
 						this.ausruestung.liste.get(i).getMagieSchaden());
 			}
-			if (this.ausruestung.liste.get(i).getAttributSchaden() == "GE") {
+			if ("GE".equals(this.ausruestung.liste.get(i).getAttributSchaden())) {
 				text += "+" + String.valueOf(this.a.getIntegerBonus(this.a.getWorkGE()) + 
 						this.ausruestung.liste.get(i).getMagieSchaden());
 			}
-			if (this.ausruestung.liste.get(i).getAttributSchaden() == "KO") {
+			if ("KO".equals(this.ausruestung.liste.get(i).getAttributSchaden())) {
 				text += "+" + String.valueOf(this.a.getIntegerBonus(this.a.getWorkKO()) + 
 						this.ausruestung.liste.get(i).getMagieSchaden());
 			}
-			if (this.ausruestung.liste.get(i).getAttributSchaden() == "IN") {
+			if ("IN".equals(this.ausruestung.liste.get(i).getAttributSchaden())) {
 				text += "+" + String.valueOf(this.a.getIntegerBonus(this.a.getWorkIN()) + 
 						this.ausruestung.liste.get(i).getMagieSchaden());
 			}
-			if (this.ausruestung.liste.get(i).getAttributSchaden() == "WE") {
+			if ("WE".equals(this.ausruestung.liste.get(i).getAttributSchaden())) {
 				text += "+" + String.valueOf(this.a.getIntegerBonus(this.a.getWorkWE()) + 
 						this.ausruestung.liste.get(i).getMagieSchaden());
 			}
-			if (this.ausruestung.liste.get(i).getAttributSchaden() == "CH") {
+			if ("CH".equals(this.ausruestung.liste.get(i).getAttributSchaden())) {
 				text += "+" + String.valueOf(this.a.getIntegerBonus(this.a.getWorkCH()) + 
 						this.ausruestung.liste.get(i).getMagieSchaden());
 			}
-			if (this.ausruestung.liste.get(i).getAttributSchaden() == "") {
+			if ("".equals(this.ausruestung.liste.get(i).getAttributSchaden())) {
 				text += "+" + String.valueOf(this.ausruestung.liste.get(i).getMagieSchaden());
 			}
 			this.ausruestung.liste.get(i).setTextWaffenSchaden(text);

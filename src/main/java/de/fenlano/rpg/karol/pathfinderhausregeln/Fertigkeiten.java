@@ -337,6 +337,9 @@ public class Fertigkeiten extends FertigkeitenNamen {
 		liste[zauberkunde].setSubfertigkeitText(2, "Zauberbuch");
 		
 		liste[auftreten].setSubfertigkeit(new FertigkeitenSubBasis());
+		liste[auftreten].setSubfertigkeitText(BLASINSTRUMENTE, "Blasinstrumente");
+		liste[auftreten].setSubfertigkeitText(GESANG, "Gesang");
+		liste[auftreten].setSubfertigkeitText(KOMIK, "Komik");
 		liste[auftreten].setSubfertigkeitText(REDEKUNST, "Redekunst");
 		liste[auftreten].setSubfertigkeitText(SAITENINSTRUMENTE, "Saiteninstrumente");
 		liste[auftreten].setSubfertigkeitText(SCHAUSPIELKUNST, "Schauspielkunst");

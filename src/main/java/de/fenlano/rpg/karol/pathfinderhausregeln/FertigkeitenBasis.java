@@ -141,7 +141,7 @@ public class FertigkeitenBasis {
 	public void setRang(Integer rang) {
 		Integer wert = new Integer(0);
 		if (rang != 0)
-			wert = getRang() + rang; //Gesamt plus Neuer Basis
+			wert = this.rang + rang; //Gesamt plus Neuer Basis
 		this.rang = wert;
 	}
 
@@ -284,15 +284,18 @@ public class FertigkeitenBasis {
 			setSubfertigkeit(new FertigkeitenSubBasis());
 		Integer index = -1; // Nun versuchen wir über den Namen einen bestehenden
 							// Eintrag zu finden
-		for (Integer i = 0; i < 10; i++) {
+		for (Integer i = 0; i <= subfertigkeit.getAnzahl(); i++) {
 			if (Objects.equals(text, getSubfertigkeitText(i))) {
 				index = i;
 			}
 		}
 		if (index == -1) {
-			// Index -1 makes FertigkeitenSubBasis.setText append a new slot.
+			// Index -1 makes FertigkeitenSubBasis.setText append a new slot; a full table takes
+			// none, so the call ends there.
+			Integer vorher = subfertigkeit.getAnzahl();
 			subfertigkeit.setText(index, text);
-			setSubfertigkeitAlles(text, klasse, rang, magie, halberstufenbonus);
+			if (subfertigkeit.getAnzahl() > vorher)
+				setSubfertigkeitAlles(text, klasse, rang, magie, halberstufenbonus);
 		} else {
 			subfertigkeit.setHalberstufenbonus(index, halberstufenbonus);
 			subfertigkeit.setMagie(index, magie);

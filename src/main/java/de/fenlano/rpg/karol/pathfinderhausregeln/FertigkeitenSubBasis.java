@@ -72,13 +72,13 @@ public class FertigkeitenSubBasis {
 				anzahl ++;
 				index = anzahl; // Index -1 hängt einen neuen Eintrag an
 		}
-		if(index < maximum){
+		if(index >= 0 && index < maximum){
 			rang [index]= 0; // Rang des Eintrags zurücksetzen
 			this.text[index]=text;
 		}
 		
 		for(Integer i=0;i<maximum;i++){
-			if (this.text[i]!= ""){
+			if (!"".equals(this.text[i])){
 				anzahl = i; // anzahl auf den letzten belegten Eintrag setzen
 			}
 		}

@@ -333,13 +333,13 @@ public class KaRol {
 			// magic bonus. An empty attribute means magic bonus only.
 			text = "";
 			// Angriffswurf:
-			if ( ausruestung.liste.get(i).getAttributAngriff()  == "ST" ) {
+			if ( "ST".equals(ausruestung.liste.get(i).getAttributAngriff()) ) {
 				wert = k.getAngriffST() + ausruestung.liste.get(i).getMagieAngriff();
 			}
-			if ( ausruestung.liste.get(i).getAttributAngriff()  == "GE" ) {
+			if ( "GE".equals(ausruestung.liste.get(i).getAttributAngriff()) ) {
 				wert = k.getAngriffGE() + ausruestung.liste.get(i).getMagieAngriff();
 			}
-			if ( ausruestung.liste.get(i).getAttributAngriff()  == "" ) {
+			if ( "".equals(ausruestung.liste.get(i).getAttributAngriff()) ) {
 				wert = ausruestung.liste.get(i).getMagieAngriff();
 			}
 			
@@ -349,18 +349,19 @@ public class KaRol {
 			if ( k.getGrundangriff() <= 5 && text == "") { text = String.valueOf(wert); }
 			if ( k.getGrundangriff() <= 10 && text == "") { text = String.valueOf(wert) + "/" + String.valueOf(( wert - 5)); }
 			if ( k.getGrundangriff() <= 15 && text == "") { text = String.valueOf(wert) + "/" + String.valueOf(( wert -5)) + "/" + String.valueOf(( wert - 10)); }
+			if ( k.getGrundangriff() > 15 && text == "") { text = String.valueOf(wert) + "/" + String.valueOf(( wert -5)) + "/" + String.valueOf(( wert - 10)) + "/" + String.valueOf(( wert - 15)); }
 			
 			ausruestung.liste.get(i).setTextAngriffsWurf(text);
 			
 			// Angriffswurf beim heftigen Angriff // KLASSEN und Talente *Fehlen Noch!*
 			text = "";
-			if ( ausruestung.liste.get(i).getAttributAngriff()  == "ST" ) {
+			if ( "ST".equals(ausruestung.liste.get(i).getAttributAngriff()) ) {
 				wert = k.getAngriffST() + ausruestung.liste.get(i).getMagieAngriff();
 			}
-			if ( ausruestung.liste.get(i).getAttributAngriff()  == "GE" ) {
+			if ( "GE".equals(ausruestung.liste.get(i).getAttributAngriff()) ) {
 				wert = k.getAngriffGE() + ausruestung.liste.get(i).getMagieAngriff();
 			}
-			if ( ausruestung.liste.get(i).getAttributAngriff()  == "" ) {
+			if ( "".equals(ausruestung.liste.get(i).getAttributAngriff()) ) {
 				wert = ausruestung.liste.get(i).getMagieAngriff();
 			}
 			// Hier wird der Angriffswert um 2 verringert für den Heftigenangriff:
@@ -369,6 +370,7 @@ public class KaRol {
 			if ( k.getGrundangriff() <= 5 && text == "") { text = String.valueOf(wert); }
 			if ( k.getGrundangriff() <= 10 && text == "") { text = String.valueOf(wert) + "/" + String.valueOf(( wert - 5)); }
 			if ( k.getGrundangriff() <= 15 && text == "") { text = String.valueOf(wert) + "/" + String.valueOf(( wert -5)) + "/" + String.valueOf(( wert - 10)); }			
+			if ( k.getGrundangriff() > 15 && text == "") { text = String.valueOf(wert) + "/" + String.valueOf(( wert -5)) + "/" + String.valueOf(( wert - 10)) + "/" + String.valueOf(( wert - 15)); }
 			ausruestung.liste.get(i).setTextAngriffsWurfHeftig(text);		
 			
 			
@@ -377,31 +379,31 @@ public class KaRol {
 			text = würfel( (ausruestung.liste.get(i).getSchadenMWürfelAnzahl()), (ausruestung.liste.get(i).getSchadenMWürfel()));			
 			// The damage bonus is the attribute bonus plus the magic bonus. For example, 1W8 with
 			// ST bonus 3 and magic 1 gives "1W8+4".
-			if ( ausruestung.liste.get(i).getAttributSchaden()  == "ST" ) {
+			if ( "ST".equals(ausruestung.liste.get(i).getAttributSchaden()) ) {
 				text = text + "+" + String.valueOf(a.getIntegerBonus( a.getWorkST() ) + 
 						ausruestung.liste.get(i).getMagieSchaden());
 			}
-			if ( ausruestung.liste.get(i).getAttributSchaden()  == "GE" ) {
+			if ( "GE".equals(ausruestung.liste.get(i).getAttributSchaden()) ) {
 				text = text + "+" + String.valueOf(a.getIntegerBonus( a.getWorkGE() ) + 
 						ausruestung.liste.get(i).getMagieSchaden());
 			}
-			if ( ausruestung.liste.get(i).getAttributSchaden()  == "KO" ) {
+			if ( "KO".equals(ausruestung.liste.get(i).getAttributSchaden()) ) {
 				text = text + "+" + String.valueOf(a.getIntegerBonus( a.getWorkKO() ) + 
 						ausruestung.liste.get(i).getMagieSchaden());
 			}
-			if ( ausruestung.liste.get(i).getAttributSchaden()  == "IN" ) {
+			if ( "IN".equals(ausruestung.liste.get(i).getAttributSchaden()) ) {
 				text = text + "+" + String.valueOf(a.getIntegerBonus( a.getWorkIN() ) + 
 						ausruestung.liste.get(i).getMagieSchaden());
 			}
-			if ( ausruestung.liste.get(i).getAttributSchaden()  == "WE" ) {
+			if ( "WE".equals(ausruestung.liste.get(i).getAttributSchaden()) ) {
 				text = text + "+" + String.valueOf(a.getIntegerBonus( a.getWorkWE() ) + 
 						ausruestung.liste.get(i).getMagieSchaden());
 			}
-			if ( ausruestung.liste.get(i).getAttributSchaden()  == "CH" ) {
+			if ( "CH".equals(ausruestung.liste.get(i).getAttributSchaden()) ) {
 				text = text + "+" + String.valueOf(a.getIntegerBonus( a.getWorkCH() ) + 
 						ausruestung.liste.get(i).getMagieSchaden());
 			}
-			if ( ausruestung.liste.get(i).getAttributSchaden()  == "" ) {
+			if ( "".equals(ausruestung.liste.get(i).getAttributSchaden()) ) {
 				text = text + "+" + String.valueOf( ausruestung.liste.get(i).getMagieSchaden()); 
 			}   
 			
@@ -411,37 +413,37 @@ public class KaRol {
 			text = würfel( (ausruestung.liste.get(i).getSchadenMWürfelAnzahl()), (ausruestung.liste.get(i).getSchadenMWürfel()));
 			// Heftiger Angriff adds a flat 6 to the normal damage bonus. The example above becomes
 			// "1W8+10".
-			if ( ausruestung.liste.get(i).getAttributSchaden()  == "ST" ) {
+			if ( "ST".equals(ausruestung.liste.get(i).getAttributSchaden()) ) {
 				text = text + "+" + String.valueOf( 6 +
 						a.getIntegerBonus( a.getWorkST() ) + 
 						ausruestung.liste.get(i).getMagieSchaden());
 			}
-			if ( ausruestung.liste.get(i).getAttributSchaden()  == "GE" ) {
+			if ( "GE".equals(ausruestung.liste.get(i).getAttributSchaden()) ) {
 				text = text + "+" + String.valueOf( 6 +
 						a.getIntegerBonus( a.getWorkGE() ) + 
 						ausruestung.liste.get(i).getMagieSchaden());
 			}
-			if ( ausruestung.liste.get(i).getAttributSchaden()  == "KO" ) {
+			if ( "KO".equals(ausruestung.liste.get(i).getAttributSchaden()) ) {
 				text = text + "+" + String.valueOf( 6 +
 						a.getIntegerBonus( a.getWorkKO() ) + 
 						ausruestung.liste.get(i).getMagieSchaden());
 			}
-			if ( ausruestung.liste.get(i).getAttributSchaden()  == "IN" ) {
+			if ( "IN".equals(ausruestung.liste.get(i).getAttributSchaden()) ) {
 				text = text + "+" + String.valueOf( 6 +
 						a.getIntegerBonus( a.getWorkIN() ) + 
 						ausruestung.liste.get(i).getMagieSchaden());
 			}
-			if ( ausruestung.liste.get(i).getAttributSchaden()  == "WE" ) {
+			if ( "WE".equals(ausruestung.liste.get(i).getAttributSchaden()) ) {
 				text = text + "+" + String.valueOf( 6 +
 						a.getIntegerBonus( a.getWorkWE() ) + 
 						ausruestung.liste.get(i).getMagieSchaden());
 			}
-			if ( ausruestung.liste.get(i).getAttributSchaden()  == "CH" ) {
+			if ( "CH".equals(ausruestung.liste.get(i).getAttributSchaden()) ) {
 				text = text + "+" + String.valueOf( 6 +
 						a.getIntegerBonus( a.getWorkCH() ) + 
 						ausruestung.liste.get(i).getMagieSchaden());
 			}
-			if ( ausruestung.liste.get(i).getAttributSchaden()  == "" ) {
+			if ( "".equals(ausruestung.liste.get(i).getAttributSchaden()) ) {
 				text = text + "+" + String.valueOf( 6 +
 						ausruestung.liste.get(i).getMagieSchaden()); 
 			}  

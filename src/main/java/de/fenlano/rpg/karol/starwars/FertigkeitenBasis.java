@@ -91,8 +91,6 @@ public class FertigkeitenBasis {
 
 	//	 rang
 	public Integer getRang () { 
-		// Because of this, setRang adds onto 0 rather than the stored rank while the entry is
-		// hidden.
 		if ( ausblenden ) return 0;
 		return rang;	
 		};
@@ -112,7 +110,7 @@ public class FertigkeitenBasis {
 	public void setRang ( Integer ra) { 
 		Integer ra2 = new Integer( 0);
 		// 0 resets the rank; any other value, negative included, is added to the current rank.
-		if ( ra.intValue() != 0) ra2 = this.getRang().intValue() + ra.intValue();
+		if ( ra.intValue() != 0) ra2 = this.rang.intValue() + ra.intValue();
 		this.rang = ra2;
 	};
 
@@ -219,14 +217,16 @@ public class FertigkeitenBasis {
 		// while it is null.
 		if ( this.subfertigkeit == null ) this.setSubfertigkeit( new FertigkeitenSubBasis());
 		Integer ind = new Integer( -1);
-		for ( Integer i = 0; i.intValue() < 10; i = i.intValue() + 1) {
-			if ( t == this.getSubfertigkeitText( i) ) {
+		for ( Integer i = 0; i.intValue() <= subfertigkeit.getAnzahl().intValue(); i = i.intValue() + 1) {
+			if ( t == null ? this.getSubfertigkeitText( i) == null : t.equals( this.getSubfertigkeitText( i)) ) {
 				ind = i;
 			}
 		}
 		if ( ind.intValue() == -1 ) {
+			// A full table takes no new entry, so the call ends there.
+			Integer vorher = subfertigkeit.getAnzahl();
 			subfertigkeit.setText( ind, t);
-			this.setSubfertigkeitAlles( t, k, r, m, h);
+			if ( subfertigkeit.getAnzahl().intValue() > vorher.intValue() ) this.setSubfertigkeitAlles( t, k, r, m, h);
 		} else {
 			subfertigkeit.setHalberstufenbonus( ind, h);
 			subfertigkeit.setMagie( ind, m);

@@ -84,7 +84,7 @@ public class FertigkeitenSubBasis {
 		// Rescans all slots so anzahl also covers text written at an explicit index, e.g.
 		// setText(7,"x") with anzahl 2 gives 7.
 		for(Integer i=0;i<maximum;i++) {
-			if (this.text[i] != "" ) anzahl=i;
+			if (!"".equals(this.text[i])) anzahl=i;
 		}
 		
 	

@@ -65,7 +65,7 @@ public Sprueche zauberliste = new Sprueche();
 		if((pf.getUnguebt() | pf.getRang()>0 ) )
 		{
 			spuff= tabelleI(pf.getGesamtStarWars(),3);
-			if (pf.getRuestungsmalus()) spuff = spuff + "(" + (pf.getGesamt()+rkMalus) + ")";
+			if (pf.getRuestungsmalus()) spuff = spuff + "(" + (pf.getGesamtStarWars()+rkMalus) + ")";
 			s=s+ tabelleS(spuff,7);
 		}
 		
@@ -122,6 +122,7 @@ public Sprueche zauberliste = new Sprueche();
 				else {
 					s=s + tabelleSL(" ",5) + " |";
 				}
+				summe = pf.getSubfertigkeitMagie(i);
 				s=s + tabelleIL(summe, 6) + "|" ;
 				
 				summe = pf.getSubfertigkeitHalberStufenBonus(i);
@@ -237,31 +238,32 @@ public Sprueche zauberliste = new Sprueche();
 		
 		for (Integer i=0;i<ausruestung.liste.size();i++) {
 			text="";
-			if(ausruestung.liste.get(i).getAttributAngriff()=="ST") wert=k.getAngriffST()+ausruestung.liste.get(i).getMagieAngriff();
-			if(ausruestung.liste.get(i).getAttributAngriff()=="GE") wert=k.getAngriffGE()+ausruestung.liste.get(i).getMagieAngriff();
+			if("ST".equals(ausruestung.liste.get(i).getAttributAngriff())) wert=k.getAngriffST()+ausruestung.liste.get(i).getMagieAngriff();
+			if("GE".equals(ausruestung.liste.get(i).getAttributAngriff())) wert=k.getAngriffGE()+ausruestung.liste.get(i).getMagieAngriff();
 			// An empty attack attribute means only the item's magic bonus counts.
-			if(ausruestung.liste.get(i).getAttributAngriff()=="") wert=ausruestung.liste.get(i).getMagieAngriff();
+			if("".equals(ausruestung.liste.get(i).getAttributAngriff())) wert=ausruestung.liste.get(i).getMagieAngriff();
 				
 			
 			
 			// Iterative attacks depend on base attack: up to 5 gives one value, up to 10 gives
 			// two, up to 15 gives three, each 5 lower. Example: wert 12 at base attack 8 gives
-			// "12/7". Above 15, the text stays empty.
+			// "12/7". Above 15 there are four.
 			if(k.getGrundangriff()<=5 && text=="")   {text= String.valueOf(wert);	}
 		    if(k.getGrundangriff()<=10 && text=="")	 {text= wert + "/" + (wert-5);	}
 		    if(k.getGrundangriff()<=15 && text=="")	 {text= wert + "/" + (wert-5)+ "/" + (wert-10);	}
+		    if(k.getGrundangriff()>15 && text=="")	 {text= wert + "/" + (wert-5)+ "/" + (wert-10)+ "/" + (wert-15);	}
 		    
 		    ausruestung.liste.get(i).setTextAngriffsWurf(text);
 		    
 		    // Damage text such as "1W8+3": the dice, then the attribute bonus plus magic damage.
 		    text=würfel(ausruestung.liste.get(i).getSchadenMWürfelAnzahl(),ausruestung.liste.get(i).getSchadenMWürfel());
-		    if(ausruestung.liste.get(i).getAttributSchaden()=="ST") text = text + "+" + (a.getIntegerBonus(a.getWorkST())+ausruestung.liste.get(i).getMagieSchaden());
-			if(ausruestung.liste.get(i).getAttributSchaden()=="GE") text = text + "+" + (a.getIntegerBonus(a.getWorkGE())+ausruestung.liste.get(i).getMagieSchaden());
-			if(ausruestung.liste.get(i).getAttributSchaden()=="KO") text = text + "+" + (a.getIntegerBonus(a.getWorkKO())+ausruestung.liste.get(i).getMagieSchaden());
-			if(ausruestung.liste.get(i).getAttributSchaden()=="IN") text = text + "+" + (a.getIntegerBonus(a.getWorkIN())+ausruestung.liste.get(i).getMagieSchaden());
-			if(ausruestung.liste.get(i).getAttributSchaden()=="WE") text = text + "+" + (a.getIntegerBonus(a.getWorkWE())+ausruestung.liste.get(i).getMagieSchaden());
-			if(ausruestung.liste.get(i).getAttributSchaden()=="CH") text = text + "+" + (a.getIntegerBonus(a.getWorkCH())+ausruestung.liste.get(i).getMagieSchaden());
-			if(ausruestung.liste.get(i).getAttributSchaden()=="") text = text + "+" + ausruestung.liste.get(i).getMagieSchaden(); //Bonus Schaden verwenden
+		    if("ST".equals(ausruestung.liste.get(i).getAttributSchaden())) text = text + "+" + (a.getIntegerBonus(a.getWorkST())+ausruestung.liste.get(i).getMagieSchaden());
+			if("GE".equals(ausruestung.liste.get(i).getAttributSchaden())) text = text + "+" + (a.getIntegerBonus(a.getWorkGE())+ausruestung.liste.get(i).getMagieSchaden());
+			if("KO".equals(ausruestung.liste.get(i).getAttributSchaden())) text = text + "+" + (a.getIntegerBonus(a.getWorkKO())+ausruestung.liste.get(i).getMagieSchaden());
+			if("IN".equals(ausruestung.liste.get(i).getAttributSchaden())) text = text + "+" + (a.getIntegerBonus(a.getWorkIN())+ausruestung.liste.get(i).getMagieSchaden());
+			if("WE".equals(ausruestung.liste.get(i).getAttributSchaden())) text = text + "+" + (a.getIntegerBonus(a.getWorkWE())+ausruestung.liste.get(i).getMagieSchaden());
+			if("CH".equals(ausruestung.liste.get(i).getAttributSchaden())) text = text + "+" + (a.getIntegerBonus(a.getWorkCH())+ausruestung.liste.get(i).getMagieSchaden());
+			if("".equals(ausruestung.liste.get(i).getAttributSchaden())) text = text + "+" + ausruestung.liste.get(i).getMagieSchaden(); //Bonus Schaden verwenden
 			
 		    ausruestung.liste.get(i).setTextWaffenSchaden(text);
 			

@@ -44,10 +44,11 @@ public class Rasse extends KaRol {
 	}
 
 	/**
-	 * Each age category sets Geist values for all six attributes, except setSWErwachsen, which
-	 * sets none, so any values set earlier stay.
+	 * Each age category first resets the Geist values of all six attributes (setSWErwachsen) and
+	 * then sets its own, so a later age replaces an earlier one.
 	 */
 	public void setSWKind(KaRol c) {
+		setSWErwachsen(c);
 		c.a.setGeistST(-3);
 		c.a.setGeistGE(-1);
 		c.a.setGeistKO(-3);
@@ -57,6 +58,7 @@ public class Rasse extends KaRol {
 	}
 
 	public void setSWJugendlich(KaRol c) {
+		setSWErwachsen(c);
 		c.a.setGeistST(-1);
 		c.a.setGeistGE(-1);
 		c.a.setGeistKO(-1);
@@ -66,10 +68,16 @@ public class Rasse extends KaRol {
 	}
 
 	public void setSWErwachsen(KaRol c) {
-
+		c.a.setGeistST(0);
+		c.a.setGeistGE(0);
+		c.a.setGeistKO(0);
+		c.a.setGeistIN(0);
+		c.a.setGeistWE(0);
+		c.a.setGeistCH(0);
 	}
 
 	public void setSWMittelalt(KaRol c) {
+		setSWErwachsen(c);
 		c.a.setGeistST(-1);
 		c.a.setGeistGE(-1);
 		c.a.setGeistKO(-3);
@@ -79,6 +87,7 @@ public class Rasse extends KaRol {
 	}
 
 	public void setSWAlt(KaRol c) {
+		setSWErwachsen(c);
 		c.a.setGeistST(-2);
 		c.a.setGeistGE(-2);
 		c.a.setGeistKO(-2);
@@ -88,6 +97,7 @@ public class Rasse extends KaRol {
 	}
 
 	public void setSWGreis(KaRol c) {
+		setSWErwachsen(c);
 		c.a.setGeistST(-3);
 		c.a.setGeistGE(-3);
 		c.a.setGeistKO(-3);

@@ -45,5 +45,7 @@ class TorresTest {
 		assertTrue(ausgabe.contains("+ 113+ + 8   + 18  + 14  +"));
 		assertTrue(ausgabe.contains("Stufe 13 : W8 > 8"));
 		assertTrue(ausgabe.contains("Gewürfelt = 74  , Stufen(13)*KO-Bonus(3) = 39  , Summe = 113"));
+		// a container's entry shows its own price; its contents follow in the Inhalt row
+		assertTrue(ausgabe.contains("|HawardsRucksack              |Magisches Gefäß mit 3 Taschen|   0KG|     0|    2000GM|     1|#0"));
 	}
 }

@@ -18,7 +18,9 @@ class MaaronHolzschildTest {
 		assertTrue(ausgabe.contains("reicht für Stufe :3"));
 		assertTrue(ausgabe.contains("Bargeld : 392"));
 		assertTrue(ausgabe.contains("Thorwalsch (s)"));
-		// the Rucksack's own entry takes its contents' total, not the Löffel
+		// the Rucksack's entry keeps its own price, and its contents count once in the Inhalt row
+		assertTrue(ausgabe.contains("|Rucksack                     |Normaler Sack mit Riemen     |   0KG|     0|       0GM|     1|#0"));
 		assertTrue(ausgabe.contains("|Inhalt                       |94769g|     0|    4742KM|    80|#0"));
+		assertTrue(ausgabe.contains("+95329g+-----0+----4973KM+----90+"));
 	}
 }

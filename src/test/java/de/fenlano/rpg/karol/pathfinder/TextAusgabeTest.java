@@ -68,4 +68,24 @@ class TextAusgabeTest {
 		karol.ausruestung.liste.add(last);
 		return Konsole.mitschneiden(() -> new TextAusgabe(karol));
 	}
+
+	@Test
+	void ueberraschtBehaeltGeMalusUndVerliertAusweichen() {
+		KaRol karol = new KaRol();
+		karol.a.setRootGE(8);
+		karol.r.teile[0].setBonusAusweichen(1);
+		Konsole.mitschneiden(() -> new TextAusgabe(karol));
+		// RK 10 - 1 + 1
+		assertEquals(10 - 1, karol.k.getRkÜberrascht());
+	}
+
+	@Test
+	void zaubertabelleAuchOhneGradNull() {
+		KaRol karol = new KaRol();
+		for (int stufe = 1; stufe <= 4; stufe++) {
+			karol.klassen.setStufe(stufe, Klassen.WALDLAEUFER, stufe);
+		}
+		karol.t.angleichen();
+		assertTrue(Konsole.mitschneiden(() -> new TextAusgabe(karol)).contains("Zauber:"));
+	}
 }

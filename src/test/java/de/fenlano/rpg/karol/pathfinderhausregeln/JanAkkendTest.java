@@ -22,8 +22,8 @@ class JanAkkendTest {
 		// KMV 24 and 26: the deflection bonus counts once on the second sheet too
 		assertTrue(ausgabe.indexOf("+ 24  + 11  +") < panther);
 		assertTrue(ausgabe.indexOf("+ 26  + 12  +") > panther);
-		// each container counts once on the second sheet too
-		String koerper = "+62284g+-----0+--292944KM+----43+";
+		// each container and its contents count once, on the second sheet too
+		String koerper = "+62284g+-----0+--283971KM+----43+";
 		assertTrue(ausgabe.indexOf(koerper) < panther);
 		assertTrue(ausgabe.indexOf(koerper, panther) > panther);
 	}

@@ -155,7 +155,7 @@ public class TextAusgabe {
 			// Container k is mirrored by equipment entry k-1. That entry's cost, weight and volume
 			// are overwritten with the container's values, so the first size-1 equipment entries
 			// must be the containers, in container order.
-			c.ausruestung.liste.get(behaelter-1).setKosten(c.gefaesse.behaelter.get(behaelter).getInhaltPreis());
+			c.ausruestung.liste.get(behaelter-1).setKosten(c.gefaesse.behaelter.get(behaelter).getPreis());
 			c.ausruestung.liste.get(behaelter-1).setGewicht(c.gefaesse.behaelter.get(behaelter).getGewicht());
 			c.ausruestung.liste.get(behaelter-1).setVolumen(c.gefaesse.behaelter.get(behaelter).getVolumen());
 			// The mirroring entry always counts as one piece, so it adds its values exactly once
@@ -521,7 +521,7 @@ public class TextAusgabe {
 		// Levels are counted from 1, and index 0 is not printed.
 		for (Integer i=1;i<c.klassen.getMaximumStufe();i++){
 			
-			if (c.klassen.stufe[i].getText()!=""){
+			if (!"".equals(c.klassen.stufe[i].getText())){
 				System.out.print(i+" : ");
 				System.out.print(c.klassen.stufe[i].getText());System.out.print(" , ");System.out.print(c.klassen.stufe[i].getArchetyp());System.out.print(" , ");System.out.print(c.klassen.stufe[i].getFertigkeiten());System.out.print(" , ");System.out.print(c.klassen.stufe[i].getStufen());System.out.print(" , ");System.out.print(c.klassen.stufe[i].getTrefferpunkte());System.out.print(" , ");System.out.print(c.klassen.stufe[i].getWuerfel());System.out.println("");
 
@@ -533,12 +533,12 @@ public class TextAusgabe {
 		for(Integer i =0;i<c.t.talente.size();i++){
 			//Nummerierung beginnt bei 1
 			System.out.print("Talent "+(i+1)+" : "+ c.t.talente.get(i));
-			if (c.t.bemerkung.get(i) != "") {	
+			if (!"".equals(c.t.bemerkung.get(i))) {	
 				System.out.println(" # "+c.t.bemerkung.get(i));
 			} else {
 				System.out.println("");
 			}
-			if (c.t.beschreibung.get(i) != "") {
+			if (!"".equals(c.t.beschreibung.get(i))) {
 				System.out.println("-> "+c.t.beschreibung.get(i));
 			}
 		}
@@ -550,7 +550,7 @@ public class TextAusgabe {
 		// reports and does not change anything.
 		for (Integer i=0;i<c.k.trefferpunkteStufenGewuerfelt.size();i++){
 			if (c.k.trefferpunkteStufenGewuerfelt.get(i)>c.k.trefferpunkteStufenWuerfel.get(i)){
-				System.out.println("Fehler in Stufe "+i);
+				System.out.println("Fehler in Stufe "+(i+1));
 				System.out.println(c.k.trefferpunkteStufenGewuerfelt.get(i) +">"+c.k.trefferpunkteStufenWuerfel.get(i));
 			} 
 		}
@@ -603,8 +603,9 @@ public class TextAusgabe {
 				c.k.getBonusRKklasse())
 		);
 		c.k.setRkÜberrascht(0);
-		// Flat-footed AC leaves out only the DEX bonus. For example, 18 with DEX +2 gives 16.
-		c.k.setRkÜberrascht(wert-c.a.getIntegerBonus(c.a.getWorkGE()));
+		// Flat-footed AC leaves out a positive DEX bonus and the dodge bonus. For example, 18 with
+		// DEX +2 gives 16; a DEX penalty stays.
+		c.k.setRkÜberrascht(wert-Math.max(0, c.a.getIntegerBonus(c.a.getWorkGE()))-c.r.getGesamtBonusAusweichen());
 		
 		//Rahmenkopf
 		System.out.print("+-TP-+ +-REF-+-Wil-+-Zäh-+ +-Ini-+ +-Bew-+-Felder-+ +-RK-+ +Berü-+Über-+RkMalus+");System.out.println("");

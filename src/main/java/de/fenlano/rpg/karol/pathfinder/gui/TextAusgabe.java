@@ -114,10 +114,10 @@ public class TextAusgabe {
 			c.gefaesse.behaelter.get(behaelter).setInhaltAnzahl(summe);
 
 			// und füllen den Wert in den Behälter
-			c.ausruestung.liste.get(behaelter-1).setKosten(c.gefaesse.behaelter.get(behaelter).getInhaltPreis());
+			c.ausruestung.liste.get(behaelter-1).setKosten(c.gefaesse.behaelter.get(behaelter).getPreis());
 			// The entry for container n must sit at position n-1 of the equipment list. It takes
-			// over the total price of the contents, while weight and volume are taken from the
-			// container itself.
+			// the price, weight and volume of the container itself; the contents are counted in
+			// the Inhalt row.
 			c.ausruestung.liste.get(behaelter-1).setGewicht(c.gefaesse.behaelter.get(behaelter).getGewicht());
 			c.ausruestung.liste.get(behaelter-1).setVolumen(c.gefaesse.behaelter.get(behaelter).getVolumen());
 			// A count of 1 makes the listing below add this container entry exactly once, because
@@ -332,7 +332,8 @@ public class TextAusgabe {
 		if (c.z.grad[0].getBekanntspontan()>0) {System.out.print("Spontane ");}
 		if (( (c.z.grad[0].getSlotmagier()>0)
 		    | (c.z.grad[0].getSlotkleriker()>0)
-		    | (c.z.grad[0].getBekanntspontan()>0) )) 
+		    | (c.z.grad[0].getBekanntspontan()>0)
+		    | (c.z.grad[1].getSlotverfügbar()) )) // casters without grade 0 start at grade 1
 		{
 		System.out.println("Zauber:");
 		// Grades 0 to 9 are read, so grad must hold at least ten entries.
@@ -461,7 +462,7 @@ public class TextAusgabe {
 		{
 			if (c.k.trefferpunkteStufenGewuerfelt.get(i)>c.k.trefferpunkteStufenWuerfel.get(i))
 			{
-				System.out.println("Fehler in Stufe "+i);
+				System.out.println("Fehler in Stufe "+(i+1));
 				System.out.println(c.k.trefferpunkteStufenGewuerfelt.get(i)+">"+c.k.trefferpunkteStufenWuerfel.get(i));
 			}
 		}
@@ -515,10 +516,11 @@ public class TextAusgabe {
 		
 		// RkÜberrascht = RK - Geschicklichkeitsbonus
 		c.k.setRkÜberrascht(0);
-		// Flat-footed drops only the dexterity bonus, so 18 with +3 gives 15; a negative bonus
-		// raises the value.
+		// Flat-footed drops a positive dexterity bonus and the dodge bonus, so 18 with +3 gives 15;
+		// a dexterity penalty stays.
 		c.k.setRkÜberrascht(wert-
-				c.a.getIntegerBonus(c.a.getWorkGE())
+				Math.max(0, c.a.getIntegerBonus(c.a.getWorkGE()))-
+				c.r.getGesamtBonusAusweichen()
 				);
 		
 		

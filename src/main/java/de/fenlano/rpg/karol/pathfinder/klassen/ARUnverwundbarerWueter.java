@@ -165,7 +165,6 @@ public class ARUnverwundbarerWueter extends KlassenInfo implements Klasse {
 			fertigkeiten.setFertigkeitspunkte( 4 );
 			kampf.trefferpunkteStufenWuerfel.add( 12 );
 			kampf.setGrundangriff( 1 );
-			talente.talente.add( "Schadensreduzierung 3/-" );
 			break;
 		case 14:
 			fertigkeiten.setFertigkeitspunkte( 4 );

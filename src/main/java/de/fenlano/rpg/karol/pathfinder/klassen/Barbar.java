@@ -125,6 +125,8 @@ public class Barbar extends KlassenInfo implements Klasse {
 			fertigkeiten.setFertigkeitspunkte( 4 );
 			kampf.trefferpunkteStufenWuerfel.add( 12 );
 			kampf.setGrundangriff( 1 );
+			kampf.setRwReflex( 1 );
+			kampf.setRwWillen( 1 );
 			talente.talente.add( "Fallengespür +3" );
 			break;
 		case 10:

@@ -60,6 +60,7 @@ public class Barde extends KlassenInfo implements Klasse {
       fertigkeiten.liste[FertigkeitenNamen.entfesselungskunst].setKlassen(true);
       fertigkeiten.liste[FertigkeitenNamen.fingerfertigkeit].setKlassen(true);
       fertigkeiten.liste[FertigkeitenNamen.handwerk].setKlassen(true);
+      fertigkeiten.liste[FertigkeitenNamen.heimlichkeit].setKlassen(true);
       fertigkeiten.liste[FertigkeitenNamen.klettern].setKlassen(true);
       fertigkeiten.liste[FertigkeitenNamen.maggegenstandbenutzen].setKlassen(true);
       fertigkeiten.liste[FertigkeitenNamen.motiverkennen].setKlassen(true);
@@ -192,6 +193,7 @@ public class Barde extends KlassenInfo implements Klasse {
       zauber.grad[3].setSlotverfügbar(true);
       zauber.grad[3].setSlotspontan(1);
       zauber.grad[3].setBekanntspontan(2);
+      zauber.grad[1].setBekanntspontan(1);
       break;
     case 8:
       fertigkeiten.setFertigkeitspunkte(6);
@@ -213,6 +215,7 @@ public class Barde extends KlassenInfo implements Klasse {
       // Talente
       talente.talente.add("Lied der Größe");
       // Zauber
+      zauber.grad[1].setSlotspontan(1);
       zauber.grad[3].setSlotspontan(1);
       zauber.grad[3].setBekanntspontan(1);
       break;
@@ -255,6 +258,7 @@ public class Barde extends KlassenInfo implements Klasse {
       // Talente
       talente.talente.add("Erfrischender Auftritt");
       // Zauber
+      zauber.grad[2].setSlotspontan(1);
       zauber.grad[4].setSlotspontan(1);
       zauber.grad[4].setBekanntspontan(1);
       break;
@@ -290,6 +294,7 @@ public class Barde extends KlassenInfo implements Klasse {
       talente.talente.add("Lied des Erfolges +5");
       talente.talente.add("Lied des Heldenmuts");
       // Zauber
+      zauber.grad[3].setSlotspontan(1);
       zauber.grad[5].setSlotspontan(1);
       zauber.grad[5].setBekanntspontan(1);
       break;

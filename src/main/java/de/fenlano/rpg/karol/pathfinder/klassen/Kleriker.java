@@ -188,6 +188,7 @@ public class Kleriker extends KlassenInfo implements Klasse {
 			f.setFertigkeitspunkte(2);
 			k.trefferpunkteStufenWuerfel.add(8);
 			t.talente.add("Energie fokussieren 7W6");
+			z.grad[4].setSlotkleriker(1);
 			z.grad[7].setSlotverfügbar(true);
 			z.grad[7].setSlotkleriker(1);
 			z.grad[7].setDomänekleriker(1);

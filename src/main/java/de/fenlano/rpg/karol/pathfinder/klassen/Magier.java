@@ -138,7 +138,6 @@ public class Magier extends KlassenInfo implements Klasse {
             case 5: //Stufe 5
                 this.f.setFertigkeitspunkte(2);   //+2 Fertigkeitspunkte
                 this.k.trefferpunkteStufenWuerfel.add(6);   //W6 für Trefferpunkte
-                this.k.setRwWillen(1);    //+1 Basis auf Wille
                 this.z.grad[3].setSlotverfügbar(true); //Zulassen
                 this.z.grad[3].setSlotmagier(1); //1 3.-Grad-Zauber
                 // Bonustalent comes every fifth level: 5, 10, 15, 20.

@@ -31,7 +31,7 @@ public class PKTochterKirijas extends KlassenInfo implements Klasse {
         setText("Tochter Kirijas");
         setArchetyp("Prestigeklasse");
         setStufen(3);
-        setFertigkeiten(4);
+        setFertigkeiten(2);
         // Same value as the W10 appended in each case of setKlasse.
         setWuerfel(10);
         setTrefferpunkte(6);

@@ -273,6 +273,7 @@ public class Waldlaeufer extends KlassenInfo implements Klasse {
 			this.kampf.trefferpunkteStufenWuerfel.add(10);
 			this.kampf.setGrundangriff(1);
 			this.talente.talente.add("Verbesserte Beute");
+			this.zauber.grad[3].setSlotkleriker(1);
 			break;
 		case 20:
 			this.fertigkeiten.setFertigkeitspunkte(6);

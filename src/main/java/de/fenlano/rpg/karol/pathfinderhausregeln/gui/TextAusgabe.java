@@ -43,10 +43,10 @@ public class TextAusgabe {
 			karol.gefaesse.behaelter.get(behaelter).setInhaltGewicht(gewicht);
 			karol.gefaesse.behaelter.get(behaelter).setInhaltVolumen(volumen);
 			karol.gefaesse.behaelter.get(behaelter).setInhaltAnzahl(summe);
-			// Item n-1 stands for container n. It takes the content price as its cost, the
-			// container's own weight and volume, and a count of 1, so later sections read these
+			// Item n-1 stands for container n. It takes the container's own price, weight
+			// and volume, and a count of 1, so later sections read these
 			// overwritten values.
-			karol.ausruestung.liste.get(behaelter-1).setKosten(karol.gefaesse.behaelter.get(behaelter).getInhaltPreis());
+			karol.ausruestung.liste.get(behaelter-1).setKosten(karol.gefaesse.behaelter.get(behaelter).getPreis());
 			karol.ausruestung.liste.get(behaelter-1).setGewicht(karol.gefaesse.behaelter.get(behaelter).getGewicht());
 			karol.ausruestung.liste.get(behaelter-1).setVolumen(karol.gefaesse.behaelter.get(behaelter).getVolumen());
 			karol.ausruestung.liste.get(behaelter-1).setAnzahl(0);
@@ -285,7 +285,7 @@ public class TextAusgabe {
 		for (Integer i=1;i<karol.klassen.getMaximumStufe();i++) {
 			// Levels with empty text are skipped. Index 0 and getMaximumStufe() itself are never
 			// printed.
-			if (karol.klassen.stufe[i].getText()!="") {
+			if (!"".equals(karol.klassen.stufe[i].getText())) {
 				System.out.print(i+" : ");
 				System.out.print(karol.klassen.stufe[i].getText());
 				System.out.print(" , ");
@@ -309,9 +309,9 @@ public class TextAusgabe {
 		// are numbered from 1.
 		for (Integer i=0;i<karol.t.talente.size();i++) {
 			System.out.print("Talent "+(i+1)+" : "+karol.t.talente.get(i));
-			if (karol.t.bemerkung.get(i)!="") System.out.println(" # "+karol.t.bemerkung.get(i));
+			if (!"".equals(karol.t.bemerkung.get(i))) System.out.println(" # "+karol.t.bemerkung.get(i));
 			else System.out.println("");
-			if (karol.t.beschreibung.get(i)!="") System.out.println("-> "+karol.t.beschreibung.get(i));
+			if (!"".equals(karol.t.beschreibung.get(i))) System.out.println("-> "+karol.t.beschreibung.get(i));
 		}
 	}
 
@@ -321,7 +321,7 @@ public class TextAusgabe {
 			// A rolled value larger than the die is reported first, with its 0-based index, while
 			// the listing below counts from 1.
 			if (karol.k.trefferpunkteStufenGewuerfelt.get(i)>karol.k.trefferpunkteStufenWuerfel.get(i)) {
-				System.out.println("Fehler in Stufe "+i);
+				System.out.println("Fehler in Stufe "+(i+1));
 				System.out.println(karol.k.trefferpunkteStufenGewuerfelt.get(i)+">"+karol.k.trefferpunkteStufenWuerfel.get(i));
 			}
 		}	
@@ -367,10 +367,11 @@ public class TextAusgabe {
 		);
 		
 		karol.k.setRkÜberrascht(0);
-		// Flat-footed value is the total minus the GE bonus only.
+		// Flat-footed value is the total minus a positive GE bonus and the dodge bonus.
 		karol.k.setRkÜberrascht(
 				+wert
-				-karol.a.getIntegerBonus(karol.a.getWorkGE())
+				-Math.max(0, karol.a.getIntegerBonus(karol.a.getWorkGE()))
+				-karol.r.getGesamtBonusAusweichen()
 		);
 		
 		

@@ -208,7 +208,7 @@ public class Raufbold extends KlassenInfo implements Klasse {
 				k.trefferpunkteStufenWuerfel.add(10);
 				k.setGrundangriff(1);
 				k.setRwWillen(1);			
-				this.t.talente.add("Manövertrainig 4"); 
+				this.t.talente.add("Manövertraining 4"); 
 				this.t.talente.add("Raufboldschlaghagel (Mächtiger Kampf mit 2 Waffen)");
 				k.setWaffenloserschaden(2,6);
 				break;

@@ -58,7 +58,6 @@ public class Zodt {
 		pc.klassen.setStufe(1, Klassen.NOBEL, 1);
 		// Use the Force is marked as a class skill right after the first level is set.
 		pc.f.liste[FertigkeitenNamen.usetheforce].setKlassen(true);
-		pc.klassen.setStufe(1, Klassen.NOBEL, 1);
 		// One rolled hit point value per level, added in level order: 18+4+4+6+4+4+4+5 = 49 over
 		// eight levels.
 		pc.k.trefferpunkteStufenGewuerfelt.add(18);
@@ -146,15 +145,15 @@ public class Zodt {
 		pc.f.liste[FertigkeitenNamen.usetheforce].setTalent(5);
 		pc.f.liste[FertigkeitenNamen.usetheforce].setSubfertigkeitAlles("Pilot", true, 0, 0, 0);
 		
-		// Runs before the notes are written; the set calls below address slots up to 13 by index.
+		// Runs before the notes are written; the set calls below address slots up to 10 by index.
 		pc.t.angleichen();
 		
 		pc.t.bemerkung.set(1, "Skill Focus : Use The Force - Force Pilot");
 		pc.t.bemerkung.set(2, "");
-		pc.t.bemerkung.set(5, "Inspire Confidence");
-		pc.t.bemerkung.set(7, "Skill Focus - Treat Injury");
-		pc.t.bemerkung.set(11, "Keep them at Bay");
-		pc.t.bemerkung.set(13, "Booster Ally");
+		pc.t.bemerkung.set(2, "Inspire Confidence");
+		pc.t.bemerkung.set(4, "Skill Focus - Treat Injury");
+		pc.t.bemerkung.set(8, "Keep them at Bay");
+		pc.t.bemerkung.set(10, "Booster Ally");
 		
 		// Regeln anwenden
 		pc.anwendenRegeln();

@@ -85,7 +85,7 @@ public class TextAusgabe {
 			c.gefaesse.behaelter.get(behaelter).setInhaltAnzahl(summe);
 
 			// The entry for container n sits at position n-1 of the equipment list.
-			c.ausruestung.liste.get(behaelter-1).setKosten(c.gefaesse.behaelter.get(behaelter).getInhaltPreis());
+			c.ausruestung.liste.get(behaelter-1).setKosten(c.gefaesse.behaelter.get(behaelter).getPreis());
 			c.ausruestung.liste.get(behaelter-1).setGewicht(c.gefaesse.behaelter.get(behaelter).getGewicht());
 			c.ausruestung.liste.get(behaelter-1).setVolumen(c.gefaesse.behaelter.get(behaelter).getVolumen());
 			c.ausruestung.liste.get(behaelter-1).setAnzahl(1);
