@@ -283,11 +283,6 @@ public class Kampf {
 	 * @return Bewegung pro Runde in Metern
 	 */
 	public Integer getBewegung() {
-		Integer wert= new Integer(0);
-		if (trefferpunkte.intValue()!= 0) {
-			wert= getTrefferpunkte().intValue() +trefferpunkte.intValue();
-		}
-		
 		return bewegung;
 	}
 

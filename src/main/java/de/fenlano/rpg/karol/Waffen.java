@@ -28,53 +28,53 @@ public class Waffen extends WaffenBasis {
     private WaffenBasis liste[] = new WaffenBasis[maximumListe]; //Array mit der verfügbaren Waffen
 
     public String toString() {
-        String sx = new String("Ausgabe Waffen :\n");
-        String sz = new String(" ");
+        String ausgabe = new String("Ausgabe Waffen :\n");
+        String trenner = new String(" ");
 
-        sx += sz + "maximum '" + maximum + "'\n";
+        ausgabe += trenner + "maximum '" + maximum + "'\n";
         for (Integer i = 0; i < maximum; i++) {
             // This relies on the constructor having filled every slot; an empty slot would throw a
             // NullPointerException here.
-            sx += sz + "waffe[" + i + "]=" + waffe[i].toString();
+            ausgabe += trenner + "waffe[" + i + "]=" + waffe[i].toString();
         }
 
-        sx += sz + "maximumListe '" + maximumListe + "'\n";
+        ausgabe += trenner + "maximumListe '" + maximumListe + "'\n";
         for (Integer i = 0; i < maximumListe; i++) {
-            sx += sz + "liste[" + i + "]=" + liste[i].toString();
+            ausgabe += trenner + "liste[" + i + "]=" + liste[i].toString();
         }
 
-        return sx;
+        return ausgabe;
     }
 
     public void druckeWaffenListe() {
 
-        String sx = new String("Ausgabe Waffen :\n");
-        String sz = new String(" ");
+        String ausgabe = new String("Ausgabe Waffen :\n");
+        String trenner = new String(" ");
 
-        sx += sz + "maximumListe '" + maximumListe + "'\n";
+        ausgabe += trenner + "maximumListe '" + maximumListe + "'\n";
         // Sorts liste in place using the natural ordering of WaffenBasis. If that ordering is not
         // by number, later lookups through liste[nummer] in setWaffen and setWaffe, and getWaffe
         // by index, return a different entry.
         Arrays.sort(liste);
 
         for (Integer i = 0; i < maximumListe; i++) {
-            sx += sz + "# ";
+            ausgabe += trenner + "# ";
             // The three checks pad the number to four characters: 5 gets three spaces ("   5"), 42
             // gets two ("  42"), 100 gets one (" 100").
             if (liste[i].getNummer() < 10) {
-                sx += " ";
+                ausgabe += " ";
             }
             if (liste[i].getNummer() < 100) {
-                sx += " ";
+                ausgabe += " ";
             }
             if (liste[i].getNummer() < 1000) {
-                sx += " ";
+                ausgabe += " ";
             }
-            sx += liste[i].getNummer() + " = " + liste[i].getText() + " (" + liste[i].getTypKategorie() + "," + liste[i].getTypArt() + ")";
+            ausgabe += liste[i].getNummer() + " = " + liste[i].getText() + " (" + liste[i].getTypKategorie() + "," + liste[i].getTypArt() + ")";
             // Each line is printed on its own and the buffer is then emptied. Only the first
             // printed line carries the header and the maximumListe line.
-            System.out.println(sx);
-            sx = "";
+            System.out.println(ausgabe);
+            ausgabe = "";
         }
     }
 
