@@ -464,8 +464,6 @@ public class TextAusgabe {
 		//Sicherstellen das alles Aktuell ist
 		c.z.setZusatzzauber(c.a.getBaseIN(), c.a.getBaseWE(), c.a.getBaseCH());
 		
-		String s        = new String("");
-		String l        = new String(" ");
 		//kleriker Domäne
 		//Überschrift und Beschreibung
 		
@@ -643,17 +641,11 @@ public class TextAusgabe {
 		System.out.print("+--------------------+-------+------------------------------------------------------------------+");System.out.println("");
 		System.out.print("+-Waffen-------------+-Angriff-+-Schaden-+-Krit-----+Art+Grw+-----------------------------------+");System.out.println("");
 
-		String wertS   = new String("");
 		//für alle Waffen
 		for (Integer i=0;i<c.ausruestung.liste.size();i++){
 			// Weapons are listed from every container, not only the backpack.
 			if (c.ausruestung.liste.get(i).getIstwaffe()){
 				System.out.print("+"+tabelleSL(c.ausruestung.liste.get(i).getText()            ,20));
-				
-
-				wertS="";
-				
-				
 				
 				System.out.print("+"+tabelleSL(c.ausruestung.liste.get(i).getTextAngriffsWurf()        ,9));
 				System.out.print("+"+tabelleSL(c.ausruestung.liste.get(i).getTextWaffenSchaden()      ,9));
