@@ -572,14 +572,12 @@ public class TextAusgabe {
 		// Waffenliste zeigen
 		System.out.print("+-Waffen-------------+-Angriff-+-Schaden-+"+"-Krit-----+Art+Grw+-----------------------------------+");
 		System.out.println("");
-		String wertS=new String("");
 		for (Integer i=0;i<c.ausruestung.liste.size();i++)
 		{
 			// Weapons are listed from every container, not only container 0.
 			if (c.ausruestung.liste.get(i).getIstwaffe())
 			{
 				System.out.print("+"+tabelleSL(c.ausruestung.liste.get(i).getText(), 20));
-				wertS="";
 				// erstelle eine Zeile für den Pass
 				System.out.print("+"+tabelleSL(c.ausruestung.liste.get(i).getTextAngriffsWurf(),9));
 				System.out.print("+"+tabelleSL(c.ausruestung.liste.get(i).getTextWaffenSchaden(), 9));

@@ -13,8 +13,6 @@ public class TextAusrufcstung {
 	public static void main(String[] args) {
 	     KaRol karol = new KaRol();
 	     
-	     String ausgabetext = new String("Ausgabe Waffen :\n");
-	     String speicher_waffe = new String (" ");
 	     // Ausgabe Waffen, Ausruestung und Ruestung
 	     karol.w.druckeWaffenListe();
 	     karol.kram.druckeAusruestung();
