@@ -447,14 +447,12 @@ public class TextAusgabe {
 		System.out.print(
 				"+-Waffen-------------+-Angriff-+-Schaden-+-Krit-----+Art+Grw+-----------------------------------+"
 						);System.out.println("");
-		String wertS=new String("");
 		for (Integer i=0;i<karol.ausruestung.liste.size();i++) {
 			// Weapons are listed wherever they are stored.
 			if (karol.ausruestung.liste.get(i).getIstwaffe()) {
 				System.out.print(
 						"+"+tabelleSL(karol.ausruestung.liste.get(i).getText(),20)
 					);
-				wertS="";
 				System.out.print(
 					"+"+tabelleSL(
 							karol.ausruestung.liste.get(i).getTextAngriffsWurf(
@@ -485,13 +483,11 @@ public class TextAusgabe {
 		System.out.print(
 				"+-Waffen-------------+-Angriff-+-Schaden-+-Krit-----+Art+Grw+-----------------------------------+"
 						);System.out.println("");
-		wertS="";
 		for (Integer i=0;i<karol.ausruestung.liste.size();i++) {
 			if (karol.ausruestung.liste.get(i).getIstwaffe()) {
 				System.out.print(
 						"+"+tabelleSL(karol.ausruestung.liste.get(i).getText(),20)
 					);
-				wertS="";
 				// Same layout as the table above, but attack and damage come from the Heftig
 				// getters.
 				System.out.print(
