@@ -224,8 +224,6 @@ public Sprueche zauberliste = new Sprueche();
 		Integer wert= new Integer(0);
 		String text=new String("");
 		
-		Integer argument=new Integer(0);
-		
 		k.setRwReflex(0);
 		k.setRwZähigkeit(0);
 		k.setRwWillen(0);

@@ -83,15 +83,15 @@ public class Klassen {
 
 	/***
 	 * Liefere eine KLasse
-	 * @param klassenreturn
+	 * @param index
 	 */
-	public Klasse getKlasse(Integer klassenreturn) {
+	public Klasse getKlasse(Integer index) {
 		// An index outside 0 to 2 throws ArrayIndexOutOfBoundsException.
-		return klasse[klassenreturn];
+		return klasse[index];
 	} // getKlasse
 
-	public void setKlasse(Integer klassenreturn, Klasse klasse) {
-		this.klasse[klassenreturn] = klasse;
+	public void setKlasse(Integer index, Klasse klasse) {
+		this.klasse[index] = klasse;
 	} // setKlasse
 
 
